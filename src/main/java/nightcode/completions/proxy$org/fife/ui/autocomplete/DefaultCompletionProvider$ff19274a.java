@@ -7,6 +7,7 @@ import clojure.lang.RT;
 
 import java.awt.Point;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
@@ -80,7 +81,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			return super.getParameterListStart();
 	}
 
-	public void loadFromXML(InputStream stream) {
+	public void loadFromXML(InputStream stream) throws IOException {
 		// All four loadFromXML overloads share this one key. A single function must accept both
 		// the one-argument forms (stream, File, String) and the two-argument form (stream,
 		// ClassLoader).
@@ -100,7 +101,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			super.setParameterizedCompletionParams(listStart, separator, listEnd);
 	}
 
-	public void loadFromXML(File file) {
+	public void loadFromXML(File file) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null)
 			((IFn) f).invoke(this, file);
@@ -151,7 +152,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			return super.removeCompletion(completion);
 	}
 
-	public void loadFromXML(String resource) {
+	public void loadFromXML(String resource) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null)
 			((IFn) f).invoke(this, resource);
@@ -293,7 +294,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 			return super.getCompletionByInputText(inputText);
 	}
 
-	public void loadFromXML(InputStream stream, ClassLoader loader) {
+	public void loadFromXML(InputStream stream, ClassLoader loader) throws IOException {
 		Object f = RT.get(__clojureFnMap, "loadFromXML");
 		if (f != null)
 			((IFn) f).invoke(this, stream, loader);
@@ -328,7 +329,7 @@ public class DefaultCompletionProvider$ff19274a extends DefaultCompletionProvide
 	/**
 	 * The function's result is returned unchecked, so it need not be an instance of this class.
 	 */
-	public Object clone() {
+	public Object clone() throws CloneNotSupportedException {
 		Object f = RT.get(__clojureFnMap, "clone");
 		if (f != null)
 			return ((IFn) f).invoke(this);
