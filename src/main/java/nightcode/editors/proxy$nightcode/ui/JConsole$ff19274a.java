@@ -8,6 +8,7 @@ import clojure.lang.Numbers;
 import clojure.lang.RT;
 
 import java.awt.AWTEvent;
+import java.awt.AWTException;
 import java.awt.Color;
 import java.awt.Component;
 import java.awt.ComponentOrientation;
@@ -57,6 +58,7 @@ import java.awt.image.ImageProducer;
 import java.awt.image.VolatileImage;
 import java.awt.peer.ComponentPeer;
 import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
 import java.beans.VetoableChangeListener;
 import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
@@ -886,7 +888,7 @@ public class JConsole$ff19274a extends JConsole implements IProxy {
 
    }
 
-   public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) {
+   public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) throws PropertyVetoException {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "fireVetoableChange");
       if(fn != null) {
          fn.invoke(this, propertyName, oldValue, newValue);
@@ -1657,7 +1659,7 @@ public class JConsole$ff19274a extends JConsole implements IProxy {
     * createVolatileImage takes two or three arguments, under one key. The three-argument form ends
     * with an ImageCapabilities.
     */
-   public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) {
+   public VolatileImage createVolatileImage(int width, int height, ImageCapabilities caps) throws AWTException {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "createVolatileImage");
       return fn != null?(VolatileImage)fn.invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps):super.createVolatileImage(width, height, caps);
    }
@@ -3384,7 +3386,7 @@ public class JConsole$ff19274a extends JConsole implements IProxy {
     * The function's result is returned without any cast, so callers get whatever object it
     * produces.
     */
-   public Object clone() {
+   public Object clone() throws CloneNotSupportedException {
       IFn fn = (IFn)RT.get(this.__clojureFnMap, "clone");
       return fn != null?fn.invoke(this):super.clone();
    }
