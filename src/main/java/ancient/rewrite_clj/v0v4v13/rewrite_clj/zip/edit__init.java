@@ -68,7 +68,8 @@ public class edit__init {
         if(!((Symbol)const__1).equals(const__4)) {
             // The body runs inside a transaction, which may retry it, so it can run more than
             // once.
-            LockingTransaction.runInTransaction(new edit$fn__16185());
+            try { LockingTransaction.runInTransaction(new edit$fn__16185()); }
+            catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
 
         // Each var gets its metadata map before its function root. Vars and maps pair by position,
