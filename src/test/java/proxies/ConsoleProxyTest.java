@@ -52,13 +52,15 @@ class ConsoleProxyTest {
         + "  (.setInterruptFunction c #(swap! calls conj :interrupt))"
         + "  (let [prompt (wait-for c #\"=> $\")]"
         + "    (press! c KeyEvent/VK_BACK_SPACE)"
-        + "    (let [after-backspace (text c)]"
+        + "    (on-edt #(.setCaretPosition (.getTextArea c) 0))"
+        + "    (press! c KeyEvent/VK_DELETE)"
+        + "    (let [after-deletes (text c)]"
         + "      (key! c KeyEvent/KEY_PRESSED KeyEvent/VK_D KeyEvent/CHAR_UNDEFINED KeyEvent/CTRL_DOWN_MASK)"
         + "      (key! c KeyEvent/KEY_PRESSED KeyEvent/VK_C KeyEvent/CHAR_UNDEFINED KeyEvent/CTRL_DOWN_MASK)"
         + "      (type! c \"(+ 1 1)\")"
         + "      (on-edt #(.enterLine c \"(* 6 7)\"))"
-        + "      [prompt after-backspace @calls (wait-for c #\"42\\n.*=> $\")])))");
-    assertEquals(r.nth(0), r.nth(1), "Backspace at the command start changed the text");
+        + "      [prompt after-deletes @calls (wait-for c #\"42\\n.*=> $\")])))");
+    assertEquals(r.nth(0), r.nth(1), "Backspace at the command start or Delete in the output changed the text");
     assertEquals(clojure.lang.PersistentVector.create(clojure.lang.Keyword.intern("eof"),
         clojure.lang.Keyword.intern("interrupt")), r.nth(2));
     String text = (String) r.nth(3);

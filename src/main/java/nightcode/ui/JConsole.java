@@ -216,6 +216,11 @@ public class JConsole extends JScrollPane implements KeyListener, Runnable {
                evt.consume();
             }
             break;
+         case KeyEvent.VK_DELETE:
+            if (caret < commandStart) {
+               evt.consume();
+            }
+            break;
          case KeyEvent.VK_HOME:
             textArea.setCaretPosition(commandStart);
             evt.consume();
