@@ -3579,7 +3579,7 @@ public class JButton$Tag$fd407141 extends JButton
   public Component.BaselineResizeBehavior getBaselineResizeBehavior()
   {
     Object fn = RT.get(this.__clojureFnMap, "getBaselineResizeBehavior");
-    return (Component.BaselineResizeBehavior)(fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : 
+    return (fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : 
       super.getBaselineResizeBehavior());
   }
 

@@ -433,7 +433,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     Object fn = RT.get(__clojureFnMap, "getSelectionEnd");
     // Any Number result is accepted and narrowed with intValue. A Long 4294967297 becomes 1, and a
     // Double 3.9 becomes 3.
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this)).intValue() : super.getSelectionEnd();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getSelectionEnd();
   }
 
     public void setMargin(Insets arg0)
@@ -697,7 +697,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getCaretPosition()
   {
     Object fn = RT.get(__clojureFnMap, "getCaretPosition");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this)).intValue() : super.getCaretPosition();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getCaretPosition();
   }
 
     public void paintChildren(Graphics arg0)
@@ -761,7 +761,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getY()
   {
     Object fn = RT.get(__clojureFnMap, "getY");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
   }
 
     public String getText()
@@ -894,7 +894,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getBaseline(int arg0, int arg1)
   {
     Object fn = RT.get(__clojureFnMap, "getBaseline");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).intValue() : super.getBaseline(arg0, arg1);
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(arg0), Integer.valueOf(arg1))).intValue() : super.getBaseline(arg0, arg1);
   }
 
     public boolean action(Event arg0, Object arg1)
@@ -1286,7 +1286,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getScrollableBlockIncrement(Rectangle arg0, int arg1, int arg2)
   {
     Object fn = RT.get(__clojureFnMap, "getScrollableBlockIncrement");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).intValue() : super.getScrollableBlockIncrement(arg0, arg1, arg2);
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).intValue() : super.getScrollableBlockIncrement(arg0, arg1, arg2);
   }
 
     public boolean getVerifyInputWhenFocusTarget()
@@ -1349,7 +1349,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int countComponents()
   {
     Object fn = RT.get(__clojureFnMap, "countComponents");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
   }
 
     public void setFocusCycleRoot(boolean arg0)
@@ -1441,7 +1441,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     // Status flags come back as an int. A Number from the function is narrowed with intValue, so
     // bits above the low 32 of a Long are dropped. The "checkImage" key also serves the
     // two-parameter form, with 5 arguments here and 3 there.
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), arg3)).intValue() : super.checkImage(arg0, arg1, arg2, arg3);
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2), arg3)).intValue() : super.checkImage(arg0, arg1, arg2, arg3);
   }
 
     public void copy()
@@ -1488,7 +1488,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     Object fn = RT.get(__clojureFnMap, "getAlignmentX");
     // Any Number result works, and a Double is narrowed with floatValue. For example, 0.1 becomes
     // the nearest float.
-    return (fn != null) ? (float)((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
   }
 
     public void setPage(String arg0)
@@ -1508,7 +1508,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getSelectionStart()
   {
     Object fn = RT.get(__clojureFnMap, "getSelectionStart");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this)).intValue() : super.getSelectionStart();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getSelectionStart();
   }
 
     public Point getLocation(Point arg0)
@@ -1702,7 +1702,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getComponentZOrder(Component arg0)
   {
     Object fn = RT.get(__clojureFnMap, "getComponentZOrder");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this, arg0)).intValue() : super.getComponentZOrder(arg0);
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this, arg0)).intValue() : super.getComponentZOrder(arg0);
   }
 
     public void grabFocus()
@@ -1778,7 +1778,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getConditionForKeyStroke(KeyStroke arg0)
   {
     Object fn = RT.get(__clojureFnMap, "getConditionForKeyStroke");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this, arg0)).intValue() : super.getConditionForKeyStroke(arg0);
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this, arg0)).intValue() : super.getConditionForKeyStroke(arg0);
   }
 
     public void selectAll()
@@ -1814,7 +1814,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public float getAlignmentY()
   {
     Object fn = RT.get(__clojureFnMap, "getAlignmentY");
-    return (fn != null) ? (float)((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
   }
 
     public Point getLocationOnScreen()
@@ -1882,7 +1882,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getScrollableUnitIncrement(Rectangle arg0, int arg1, int arg2)
   {
     Object fn = RT.get(__clojureFnMap, "getScrollableUnitIncrement");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).intValue() : super.getScrollableUnitIncrement(arg0, arg1, arg2);
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this, arg0, Integer.valueOf(arg1), Integer.valueOf(arg2))).intValue() : super.getScrollableUnitIncrement(arg0, arg1, arg2);
   }
 
     public Component add(Component arg0, int arg1)
@@ -2036,7 +2036,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int viewToModel(Point arg0)
   {
     Object fn = RT.get(__clojureFnMap, "viewToModel");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this, arg0)).intValue() : super.viewToModel(arg0);
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this, arg0)).intValue() : super.viewToModel(arg0);
   }
 
     public Component locate(int arg0, int arg1)
@@ -2254,13 +2254,13 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getWidth()
   {
     Object fn = RT.get(__clojureFnMap, "getWidth");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
   }
 
     public int getComponentCount()
   {
     Object fn = RT.get(__clojureFnMap, "getComponentCount");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
   }
 
     public void addComponentListener(ComponentListener arg0)
@@ -2451,7 +2451,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getDebugGraphicsOptions()
   {
     Object fn = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
 
     public boolean isEnabled()
@@ -2572,7 +2572,7 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getX()
   {
     Object fn = RT.get(__clojureFnMap, "getX");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
   }
 
     public void processComponentKeyEvent(KeyEvent arg0)
@@ -2825,13 +2825,13 @@ public class JEditorPane$Tag$fd407141 extends JEditorPane
     public int getHeight()
   {
     Object fn = RT.get(__clojureFnMap, "getHeight");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
   }
 
     public int checkImage(Image arg0, ImageObserver arg1)
   {
     Object fn = RT.get(__clojureFnMap, "checkImage");
-    return (fn != null) ? (int)((Number)((IFn)fn).invoke(this, arg0, arg1)).intValue() : super.checkImage(arg0, arg1);
+    return (fn != null) ? ((Number)((IFn)fn).invoke(this, arg0, arg1)).intValue() : super.checkImage(arg0, arg1);
   }
 
     public void resize(int arg0, int arg1)

@@ -228,7 +228,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int getCursorType() {
 		 Object v = RT.get(__clojureFnMap,"getCursorType");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.getCursorType();
 	}
 
@@ -255,7 +255,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean requestFocus(boolean b0) {
 		 Object v = RT.get(__clojureFnMap,"requestFocus");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,b0?Boolean.TRUE:Boolean.FALSE)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,b0?Boolean.TRUE:Boolean.FALSE)).booleanValue();
 		return super.requestFocus(b0);
 	}
 
@@ -367,7 +367,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isFocusTraversable() {
 		 Object v = RT.get(__clojureFnMap,"isFocusTraversable");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isFocusTraversable();
 	}
 
@@ -405,14 +405,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean keyUp(Event event, int i0) {
 		 Object v = RT.get(__clojureFnMap,"keyUp");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,i0)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,i0)).booleanValue();
 		return super.keyUp(event, i0);
 	}
 
 	public boolean mouseDown(Event event, int i0, int i1) {
 		 Object v = RT.get(__clojureFnMap,"mouseDown");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue();
 		return super.mouseDown(event, i0, i1);
 	}
 
@@ -478,14 +478,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean mouseEnter(Event event, int i0, int i1) {
 		 Object v = RT.get(__clojureFnMap,"mouseEnter");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue();
 		return super.mouseEnter(event, i0, i1);
 	}
 
 	public boolean isCursorSet() {
 		 Object v = RT.get(__clojureFnMap,"isCursorSet");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isCursorSet();
 	}
 
@@ -508,7 +508,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean imageUpdate(Image image, int i0, int i1, int i2, int i3, int i4) {
 		 Object v = RT.get(__clojureFnMap,"imageUpdate");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,image,i0,i1,i2,i3,i4)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,image,i0,i1,i2,i3,i4)).booleanValue();
 		return super.imageUpdate(image, i0, i1, i2, i3, i4);
 	}
 
@@ -538,14 +538,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean mouseDrag(Event event, int i0, int i1) {
 		 Object v = RT.get(__clojureFnMap,"mouseDrag");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue();
 		return super.mouseDrag(event, i0, i1);
 	}
 
 	public boolean isValid() {
 		 Object v = RT.get(__clojureFnMap,"isValid");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isValid();
 	}
 
@@ -560,7 +560,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isForegroundSet() {
 		 Object v = RT.get(__clojureFnMap,"isForegroundSet");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isForegroundSet();
 	}
 
@@ -575,7 +575,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int getState() {
 		 Object v = RT.get(__clojureFnMap,"getState");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.getState();
 	}
 
@@ -637,7 +637,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isFocusable() {
 		 Object v = RT.get(__clojureFnMap,"isFocusable");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isFocusable();
 	}
 
@@ -685,7 +685,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isMaximumSizeSet() {
 		 Object v = RT.get(__clojureFnMap,"isMaximumSizeSet");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isMaximumSizeSet();
 	}
 
@@ -707,14 +707,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isDoubleBuffered() {
 		 Object v = RT.get(__clojureFnMap,"isDoubleBuffered");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isDoubleBuffered();
 	}
 
 	public int getY() {
 		 Object v = RT.get(__clojureFnMap,"getY");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.getY();
 	}
 
@@ -737,7 +737,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean contains(Point point) {
 		 Object v = RT.get(__clojureFnMap,"contains");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,point)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,point)).booleanValue();
 		return super.contains(point);
 	}
 
@@ -766,14 +766,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isLocationByPlatform() {
 		 Object v = RT.get(__clojureFnMap,"isLocationByPlatform");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isLocationByPlatform();
 	}
 
 	public boolean isLightweight() {
 		 Object v = RT.get(__clojureFnMap,"isLightweight");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isLightweight();
 	}
 
@@ -866,21 +866,21 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int getBaseline(int i0, int i1) {
 		 Object v = RT.get(__clojureFnMap,"getBaseline");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this,i0,i1)).intValue());
+			 return ((Number) ((IFn)v).invoke(this,i0,i1)).intValue();
 		return super.getBaseline(i0, i1);
 	}
 
 	public boolean action(Event event, Object obj0) {
 		 Object v = RT.get(__clojureFnMap,"action");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,obj0)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,obj0)).booleanValue();
 		return super.action(event, obj0);
 	}
 
 	public boolean mouseUp(Event event, int i0, int i1) {
 		 Object v = RT.get(__clojureFnMap,"mouseUp");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue();
 		return super.mouseUp(event, i0, i1);
 	}
 
@@ -895,7 +895,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isFontSet() {
 		 Object v = RT.get(__clojureFnMap,"isFontSet");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isFontSet();
 	}
 
@@ -946,7 +946,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isFocused() {
 		 Object v = RT.get(__clojureFnMap,"isFocused");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isFocused();
 	}
 
@@ -1058,7 +1058,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int getDefaultCloseOperation() {
 		 Object v = RT.get(__clojureFnMap,"getDefaultCloseOperation");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.getDefaultCloseOperation();
 	}
 
@@ -1131,7 +1131,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isOpaque() {
 		 Object v = RT.get(__clojureFnMap,"isOpaque");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isOpaque();
 	}
 
@@ -1161,14 +1161,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean getFocusTraversalKeysEnabled() {
 		 Object v = RT.get(__clojureFnMap,"getFocusTraversalKeysEnabled");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.getFocusTraversalKeysEnabled();
 	}
 
 	public boolean isVisible() {
 		 Object v = RT.get(__clojureFnMap,"isVisible");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isVisible();
 	}
 
@@ -1191,7 +1191,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean lostFocus(Event event, Object obj0) {
 		 Object v = RT.get(__clojureFnMap,"lostFocus");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,obj0)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,obj0)).booleanValue();
 		return super.lostFocus(event, obj0);
 	}
 
@@ -1260,14 +1260,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isShowing() {
 		 Object v = RT.get(__clojureFnMap,"isShowing");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isShowing();
 	}
 
 	public int countComponents() {
 		 Object v = RT.get(__clojureFnMap,"countComponents");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.countComponents();
 	}
 
@@ -1289,14 +1289,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isAncestorOf(Component component) {
 		 Object v = RT.get(__clojureFnMap,"isAncestorOf");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,component)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,component)).booleanValue();
 		return super.isAncestorOf(component);
 	}
 
 	public boolean isDisplayable() {
 		 Object v = RT.get(__clojureFnMap,"isDisplayable");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isDisplayable();
 	}
 
@@ -1332,7 +1332,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isActive() {
 		 Object v = RT.get(__clojureFnMap,"isActive");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isActive();
 	}
 
@@ -1347,7 +1347,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int checkImage(Image image, int i0, int i1, ImageObserver imageobserver) {
 		 Object v = RT.get(__clojureFnMap,"checkImage");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this,image,i0,i1,imageobserver)).intValue());
+			 return ((Number) ((IFn)v).invoke(this,image,i0,i1,imageobserver)).intValue();
 		return super.checkImage(image, i0, i1, imageobserver);
 	}
 
@@ -1369,7 +1369,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isUndecorated() {
 		 Object v = RT.get(__clojureFnMap,"isUndecorated");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isUndecorated();
 	}
 
@@ -1399,7 +1399,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public float getAlignmentX() {
 		 Object v = RT.get(__clojureFnMap,"getAlignmentX");
 		 if(v != null)
-			 return (float)(((Number) ((IFn)v).invoke(this)).floatValue());
+			 return ((Number) ((IFn)v).invoke(this)).floatValue();
 		return super.getAlignmentX();
 	}
 
@@ -1424,7 +1424,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean requestFocusInWindow(boolean b0) {
 		 Object v = RT.get(__clojureFnMap,"requestFocusInWindow");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,b0?Boolean.TRUE:Boolean.FALSE)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,b0?Boolean.TRUE:Boolean.FALSE)).booleanValue();
 		return super.requestFocusInWindow(b0);
 	}
 
@@ -1446,7 +1446,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isMinimumSizeSet() {
 		 Object v = RT.get(__clojureFnMap,"isMinimumSizeSet");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isMinimumSizeSet();
 	}
 
@@ -1498,7 +1498,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isAlwaysOnTopSupported() {
 		 Object v = RT.get(__clojureFnMap,"isAlwaysOnTopSupported");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isAlwaysOnTopSupported();
 	}
 
@@ -1524,7 +1524,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean inside(int i0, int i1) {
 		 Object v = RT.get(__clojureFnMap,"inside");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,i0,i1)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,i0,i1)).booleanValue();
 		return super.inside(i0, i1);
 	}
 
@@ -1547,7 +1547,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean areFocusTraversalKeysSet(int i0) {
 		 Object v = RT.get(__clojureFnMap,"areFocusTraversalKeysSet");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,i0)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,i0)).booleanValue();
 		return super.areFocusTraversalKeysSet(i0);
 	}
 
@@ -1569,7 +1569,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean prepareImage(Image image, ImageObserver imageobserver) {
 		 Object v = RT.get(__clojureFnMap,"prepareImage");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,image,imageobserver)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,image,imageobserver)).booleanValue();
 		return super.prepareImage(image, imageobserver);
 	}
 
@@ -1584,7 +1584,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int getComponentZOrder(Component component) {
 		 Object v = RT.get(__clojureFnMap,"getComponentZOrder");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this,component)).intValue());
+			 return ((Number) ((IFn)v).invoke(this,component)).intValue();
 		return super.getComponentZOrder(component);
 	}
 
@@ -1621,7 +1621,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean hasFocus() {
 		 Object v = RT.get(__clojureFnMap,"hasFocus");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.hasFocus();
 	}
 
@@ -1663,7 +1663,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public float getAlignmentY() {
 		 Object v = RT.get(__clojureFnMap,"getAlignmentY");
 		 if(v != null)
-			 return (float)(((Number) ((IFn)v).invoke(this)).floatValue());
+			 return ((Number) ((IFn)v).invoke(this)).floatValue();
 		return super.getAlignmentY();
 	}
 
@@ -1717,7 +1717,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean postEvent(Event event) {
 		 Object v = RT.get(__clojureFnMap,"postEvent");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event)).booleanValue();
 		return super.postEvent(event);
 	}
 
@@ -1736,14 +1736,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean prepareImage(Image image, int i0, int i1, ImageObserver imageobserver) {
 		 Object v = RT.get(__clojureFnMap,"prepareImage");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,image,i0,i1,imageobserver)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,image,i0,i1,imageobserver)).booleanValue();
 		return super.prepareImage(image, i0, i1, imageobserver);
 	}
 
 	public boolean handleEvent(Event event) {
 		 Object v = RT.get(__clojureFnMap,"handleEvent");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event)).booleanValue();
 		return super.handleEvent(event);
 	}
 
@@ -1776,7 +1776,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isFocusTraversalPolicySet() {
 		 Object v = RT.get(__clojureFnMap,"isFocusTraversalPolicySet");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isFocusTraversalPolicySet();
 	}
 
@@ -1798,14 +1798,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean getIgnoreRepaint() {
 		 Object v = RT.get(__clojureFnMap,"getIgnoreRepaint");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.getIgnoreRepaint();
 	}
 
 	public boolean isBackgroundSet() {
 		 Object v = RT.get(__clojureFnMap,"isBackgroundSet");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isBackgroundSet();
 	}
 
@@ -1827,7 +1827,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isFocusOwner() {
 		 Object v = RT.get(__clojureFnMap,"isFocusOwner");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isFocusOwner();
 	}
 
@@ -1863,7 +1863,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isFocusCycleRoot(Container container) {
 		 Object v = RT.get(__clojureFnMap,"isFocusCycleRoot");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,container)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,container)).booleanValue();
 		return super.isFocusCycleRoot(container);
 	}
 
@@ -1918,7 +1918,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int getExtendedState() {
 		 Object v = RT.get(__clojureFnMap,"getExtendedState");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.getExtendedState();
 	}
 
@@ -1954,7 +1954,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int hashCode() {
 		 Object v = RT.get(__clojureFnMap,"hashCode");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.hashCode();
 	}
 
@@ -2068,7 +2068,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isRootPaneCheckingEnabled() {
 		 Object v = RT.get(__clojureFnMap,"isRootPaneCheckingEnabled");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isRootPaneCheckingEnabled();
 	}
 
@@ -2111,7 +2111,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean equals(Object obj0) {
 		 Object v = RT.get(__clojureFnMap,"equals");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,obj0)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,obj0)).booleanValue();
 		return super.equals(obj0);
 	}
 
@@ -2140,14 +2140,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int getWidth() {
 		 Object v = RT.get(__clojureFnMap,"getWidth");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.getWidth();
 	}
 
 	public int getComponentCount() {
 		 Object v = RT.get(__clojureFnMap,"getComponentCount");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.getComponentCount();
 	}
 
@@ -2192,7 +2192,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean requestFocusInWindow() {
 		 Object v = RT.get(__clojureFnMap,"requestFocusInWindow");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.requestFocusInWindow();
 	}
 
@@ -2294,7 +2294,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public float getOpacity() {
 		 Object v = RT.get(__clojureFnMap,"getOpacity");
 		 if(v != null)
-			 return (float)(((Number) ((IFn)v).invoke(this)).floatValue());
+			 return ((Number) ((IFn)v).invoke(this)).floatValue();
 		return super.getOpacity();
 	}
 
@@ -2361,7 +2361,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isEnabled() {
 		 Object v = RT.get(__clojureFnMap,"isEnabled");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isEnabled();
 	}
 
@@ -2384,14 +2384,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean keyDown(Event event, int i0) {
 		 Object v = RT.get(__clojureFnMap,"keyDown");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,i0)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,i0)).booleanValue();
 		return super.keyDown(event, i0);
 	}
 
 	public boolean mouseMove(Event event, int i0, int i1) {
 		 Object v = RT.get(__clojureFnMap,"mouseMove");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue();
 		return super.mouseMove(event, i0, i1);
 	}
 
@@ -2421,7 +2421,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean mouseExit(Event event, int i0, int i1) {
 		 Object v = RT.get(__clojureFnMap,"mouseExit");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,i0,i1)).booleanValue();
 		return super.mouseExit(event, i0, i1);
 	}
 
@@ -2463,7 +2463,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isValidateRoot() {
 		 Object v = RT.get(__clojureFnMap,"isValidateRoot");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isValidateRoot();
 	}
 
@@ -2478,7 +2478,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int getX() {
 		 Object v = RT.get(__clojureFnMap,"getX");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.getX();
 	}
 
@@ -2546,14 +2546,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isAutoRequestFocus() {
 		 Object v = RT.get(__clojureFnMap,"isAutoRequestFocus");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isAutoRequestFocus();
 	}
 
 	public boolean gotFocus(Event event, Object obj0) {
 		 Object v = RT.get(__clojureFnMap,"gotFocus");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,event,obj0)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,event,obj0)).booleanValue();
 		return super.gotFocus(event, obj0);
 	}
 
@@ -2660,7 +2660,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean getFocusableWindowState() {
 		 Object v = RT.get(__clojureFnMap,"getFocusableWindowState");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.getFocusableWindowState();
 	}
 
@@ -2697,7 +2697,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isResizable() {
 		 Object v = RT.get(__clojureFnMap,"isResizable");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isResizable();
 	}
 
@@ -2742,14 +2742,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public boolean isPreferredSizeSet() {
 		 Object v = RT.get(__clojureFnMap,"isPreferredSizeSet");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this)).booleanValue();
 		return super.isPreferredSizeSet();
 	}
 
 	public boolean contains(int i0, int i1) {
 		 Object v = RT.get(__clojureFnMap,"contains");
 		 if(v != null)
-			 return (boolean)(((Boolean) ((IFn)v).invoke(this,i0,i1)).booleanValue());
+			 return ((Boolean) ((IFn)v).invoke(this,i0,i1)).booleanValue();
 		return super.contains(i0, i1);
 	}
 
@@ -2789,14 +2789,14 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public int getHeight() {
 		 Object v = RT.get(__clojureFnMap,"getHeight");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this)).intValue());
+			 return ((Number) ((IFn)v).invoke(this)).intValue();
 		return super.getHeight();
 	}
 
 	public int checkImage(Image image, ImageObserver imageobserver) {
 		 Object v = RT.get(__clojureFnMap,"checkImage");
 		 if(v != null)
-			 return (int)(((Number) ((IFn)v).invoke(this,image,imageobserver)).intValue());
+			 return ((Number) ((IFn)v).invoke(this,image,imageobserver)).intValue();
 		return super.checkImage(image, imageobserver);
 	}
 
@@ -2862,7 +2862,7 @@ public class JFrame$Tag$fd407141 extends JFrame implements IProxy, Tag {
 	public Object tag_name() {
 		 Object v = RT.get(__clojureFnMap,"tag_name");
 		 if(v != null)
-			 return (Object)((IFn)v).invoke(this);
+			 return ((IFn)v).invoke(this);
 		// Unlike every other method here, tag_name has no inherited behavior to fall back on. A
 		// frame whose map lacks a "tag_name" entry, or maps it to nil, throws
 		// UnsupportedOperationException on every call. The function is invoked with the frame

@@ -404,7 +404,7 @@ public class JScrollPane$Tag$fd407141
     // Any Number is accepted and narrowed with intValue, so a Long or Double result is truncated
     // rather than rejected. Example: a Long of 4294967297 reads as 1. A null result throws
     // NullPointerException.
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this)).intValue() : super.getHorizontalScrollBarPolicy();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHorizontalScrollBarPolicy();
   }
   
   public void removeAll()
@@ -802,7 +802,7 @@ public class JScrollPane$Tag$fd407141
     Object localObject = RT.get(this.fnMap, "getY");
     // Goes through intValue. Layout code calls getX, getY, getWidth and getHeight often, and each
     // call does a fresh map lookup, so a mapping takes effect on the very next call.
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getY();
   }
   
   public void setFocusTraversalKeysEnabled(boolean paramBoolean)
@@ -952,7 +952,7 @@ public class JScrollPane$Tag$fd407141
     Object localObject = RT.get(this.fnMap, "getBaseline");
     // Width and height go in as Integers, and the result is narrowed with intValue. By the
     // Component contract a negative value means there is no baseline.
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue() : super.getBaseline(paramInt1, paramInt2);
   }
   
   public boolean action(Event paramEvent, Object paramObject)
@@ -1230,7 +1230,7 @@ public class JScrollPane$Tag$fd407141
   public int getVerticalScrollBarPolicy()
   {
     Object localObject = RT.get(this.fnMap, "getVerticalScrollBarPolicy");
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this)).intValue() : super.getVerticalScrollBarPolicy();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getVerticalScrollBarPolicy();
   }
   
   public void printComponents(Graphics paramGraphics)
@@ -1493,7 +1493,7 @@ public class JScrollPane$Tag$fd407141
   public int countComponents()
   {
     Object localObject = RT.get(this.fnMap, "countComponents");
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.countComponents();
   }
   
   public void setFocusCycleRoot(boolean paramBoolean)
@@ -1588,7 +1588,7 @@ public class JScrollPane$Tag$fd407141
   public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver)
   {
     Object localObject = RT.get(this.fnMap, "checkImage");
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue() : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
   }
   
   public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener)
@@ -1624,7 +1624,7 @@ public class JScrollPane$Tag$fd407141
     Object localObject = RT.get(this.fnMap, "getAlignmentX");
     // The result is narrowed with floatValue. Any Number passes, so a Double 0.5 becomes 0.5f, and
     // null throws NullPointerException.
-    return localObject != null ? (float)((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentX();
   }
   
   public void setHorizontalScrollBarPolicy(int paramInt)
@@ -1847,7 +1847,7 @@ public class JScrollPane$Tag$fd407141
     Object localObject = RT.get(this.fnMap, "getComponentZOrder");
     // The result goes through intValue. The superclass gives -1 for a component that is not a
     // child, and a mapped function has to reproduce that if callers test for it.
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue() : super.getComponentZOrder(paramComponent);
   }
   
   public void grabFocus()
@@ -1941,7 +1941,7 @@ public class JScrollPane$Tag$fd407141
   public int getConditionForKeyStroke(KeyStroke paramKeyStroke)
   {
     Object localObject = RT.get(this.fnMap, "getConditionForKeyStroke");
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue() : super.getConditionForKeyStroke(paramKeyStroke);
   }
   
   public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener)
@@ -1987,7 +1987,7 @@ public class JScrollPane$Tag$fd407141
   public float getAlignmentY()
   {
     Object localObject = RT.get(this.fnMap, "getAlignmentY");
-    return localObject != null ? (float)((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).floatValue() : super.getAlignmentY();
   }
   
   public Point getLocationOnScreen()
@@ -2284,7 +2284,7 @@ public class JScrollPane$Tag$fd407141
     // fnMap is null, construction included, the identity hash from super applies. Mapping hashCode
     // after the pane has been stored in a HashSet or HashMap therefore leaves it filed under its
     // old hash.
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.hashCode();
   }
   
   /**
@@ -2459,13 +2459,13 @@ public class JScrollPane$Tag$fd407141
   public int getWidth()
   {
     Object localObject = RT.get(this.fnMap, "getWidth");
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getWidth();
   }
   
   public int getComponentCount()
   {
     Object localObject = RT.get(this.fnMap, "getComponentCount");
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getComponentCount();
   }
   
   public void addComponentListener(ComponentListener paramComponentListener)
@@ -2684,7 +2684,7 @@ public class JScrollPane$Tag$fd407141
   public int getDebugGraphicsOptions()
   {
     Object localObject = RT.get(this.fnMap, "getDebugGraphicsOptions");
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getDebugGraphicsOptions();
   }
   
   public boolean isEnabled()
@@ -2788,7 +2788,7 @@ public class JScrollPane$Tag$fd407141
   public int getX()
   {
     Object localObject = RT.get(this.fnMap, "getX");
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getX();
   }
   
   public void processComponentKeyEvent(KeyEvent paramKeyEvent)
@@ -3132,13 +3132,13 @@ public class JScrollPane$Tag$fd407141
   public int getHeight()
   {
     Object localObject = RT.get(this.fnMap, "getHeight");
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : super.getHeight();
   }
   
   public int checkImage(Image paramImage, ImageObserver paramImageObserver)
   {
     Object localObject = RT.get(this.fnMap, "checkImage");
-    return localObject != null ? (int)((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
+    return localObject != null ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue() : super.checkImage(paramImage, paramImageObserver);
   }
   
   public void resize(int paramInt1, int paramInt2)

@@ -199,7 +199,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements
      */
     public Object getValue() {
       Object f = RT.get(__clojureFnMap, "getValue");
-      return f != null ? (Object) ((IFn) f).invoke(this) : super.getValue();
+      return f != null ? ((IFn) f).invoke(this) : super.getValue();
     }
 
     public Component getComponentAt(int x, int y) {
@@ -790,7 +790,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements
      */
     public Object getNextValue() {
       Object f = RT.get(__clojureFnMap, "getNextValue");
-      return f != null ? (Object) ((IFn) f).invoke(this) : super.getNextValue();
+      return f != null ? ((IFn) f).invoke(this) : super.getNextValue();
     }
 
     public Point getMousePosition() {
@@ -2105,7 +2105,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements
 
     public Object getPreviousValue() {
       Object f = RT.get(__clojureFnMap, "getPreviousValue");
-      return f != null ? (Object) ((IFn) f).invoke(this) : super.getPreviousValue();
+      return f != null ? ((IFn) f).invoke(this) : super.getPreviousValue();
     }
 
     public int getWidth() {
@@ -2615,7 +2615,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements
     public Object clone() {
       try {
         Object f = RT.get(__clojureFnMap, "clone");
-        return f != null ? (Object) ((IFn) f).invoke(this) : super.clone();
+        return f != null ? ((IFn) f).invoke(this) : super.clone();
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
@@ -2792,7 +2792,7 @@ public class JSpinner$Tag$fd407141 extends JSpinner implements
     public Object tag_name() {
       Object f = RT.get(__clojureFnMap, "tag_name");
       if (f != null) {
-        return (Object) ((IFn)f).invoke(this);
+        return ((IFn)f).invoke(this);
       }
       // Thrown when the map is null or has no "tag_name" entry. The message names the missing key.
       throw new UnsupportedOperationException("tag_name");

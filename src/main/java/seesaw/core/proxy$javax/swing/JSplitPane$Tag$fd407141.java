@@ -1981,7 +1981,7 @@ public class JSplitPane$Tag$fd407141 extends JSplitPane implements IProxy, Tag {
 	public Object clone() {
 		try {
 		IFn fn = (IFn)RT.get(fnMap, "clone");
-		return fn!=null ? (Object)fn.invoke(this):super.clone();
+		return fn!=null ? fn.invoke(this):super.clone();
 		}
 		catch(Throwable t) { throw rethrow(t); }
 	}

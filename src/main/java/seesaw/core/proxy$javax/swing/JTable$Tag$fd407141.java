@@ -2041,7 +2041,7 @@ public class JTable$Tag$fd407141 extends JTable implements clojure.lang.IProxy ,
     public java.lang.Object getValueAt(int i, int i2){
         final clojure.lang.IFn f = ((clojure.lang.IFn)(clojure.lang.RT.get(__clojureFnMap, "getValueAt")));
         if (f != null)
-            return ((java.lang.Object)(f.invoke(this, i, i2)));
+            return f.invoke(this, i, i2);
         else
             return super.getValueAt(i, i2);
     }
@@ -4331,7 +4331,7 @@ public class JTable$Tag$fd407141 extends JTable implements clojure.lang.IProxy ,
         try {
             final clojure.lang.IFn f = ((clojure.lang.IFn)(clojure.lang.RT.get(__clojureFnMap, "clone")));
             if (f != null)
-                return ((java.lang.Object)(f.invoke(this)));
+                return f.invoke(this);
             else
                 return super.clone();
         }

@@ -187,12 +187,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public FocusListener [] getFocusListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getFocusListeners");
-		return (FocusListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getFocusListeners());
+		return (FocusListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getFocusListeners());
 	}
 	public void resize(Dimension d)
 	{
 		Object fn = RT.get(__clojureFnMap, "resize");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, d);
 		else
 			super.resize(d);
@@ -200,7 +200,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public LayoutManager getLayout()
 	{
 		Object fn = RT.get(__clojureFnMap, "getLayout");
-		return (LayoutManager )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getLayout());
+		return (LayoutManager )((fn != null)?(((IFn)(fn)).invoke(this)):super.getLayout());
 	}
 	/**
 	 * This shares "getComponentAt" with the Point overload: the function gets two Integers here
@@ -209,7 +209,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Component getComponentAt(int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "getComponentAt");
-		return (Component )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))):super.getComponentAt(x, y));
+		return (Component )((fn != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))):super.getComponentAt(x, y));
 	}
 	public void enable(boolean b)
 	{
@@ -217,7 +217,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 		// Booleans are passed as the canonical Boolean.TRUE and Boolean.FALSE, so Clojure truth
 		// tests and identity comparisons see them as true and false. This shares the "enable" key
 		// with enable(), which calls the function with only this.
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.enable(b);
@@ -225,7 +225,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addAncestorListener(AncestorListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addAncestorListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addAncestorListener(listener);
@@ -236,7 +236,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void firePropertyChange(String s, float f, float f1)
 	{
 		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, s, Float.valueOf(f), Float.valueOf(f1));
 		else
 			super.firePropertyChange(s, f, f1);
@@ -250,12 +250,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean requestFocus(boolean temporary)
 	{
 		Object fn = RT.get(__clojureFnMap, "requestFocus");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)):super.requestFocus(temporary));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)):super.requestFocus(temporary));
 	}
 	public void setKeymap(Keymap map)
 	{
 		Object fn = RT.get(__clojureFnMap, "setKeymap");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, map);
 		else
 			super.setKeymap(map);
@@ -263,7 +263,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeComponentListener(ComponentListener l)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeComponentListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, l);
 		else
 			super.removeComponentListener(l);
@@ -275,7 +275,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Component findComponentAt(int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "findComponentAt");
-		return (Component )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))):super.findComponentAt(x, y));
+		return (Component )((fn != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))):super.findComponentAt(x, y));
 	}
 	/**
 	 * An int result accepts any Number and is narrowed with intValue, so a Long from Clojure
@@ -285,12 +285,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int getColumnWidth()
 	{
 		Object fn = RT.get(__clojureFnMap, "getColumnWidth");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getColumnWidth());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getColumnWidth());
 	}
 	public Dimension getMinimumSize()
 	{
 		Object fn = RT.get(__clojureFnMap, "getMinimumSize");
-		return (Dimension )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getMinimumSize());
+		return (Dimension )((fn != null)?(((IFn)(fn)).invoke(this)):super.getMinimumSize());
 	}
 	/**
 	 * The (char) cast of an Object result unboxes a Character. Unlike the int methods it does not
@@ -300,12 +300,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public char getFocusAccelerator()
 	{
 		Object fn = RT.get(__clojureFnMap, "getFocusAccelerator");
-		return (char )((((Object) fn) != null)?(char)(((IFn)(fn)).invoke(this)):super.getFocusAccelerator());
+		return ((fn != null)?(char)(((IFn)(fn)).invoke(this)):super.getFocusAccelerator());
 	}
 	public Rectangle bounds()
 	{
 		Object fn = RT.get(__clojureFnMap, "bounds");
-		return (Rectangle )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.bounds());
+		return (Rectangle )((fn != null)?(((IFn)(fn)).invoke(this)):super.bounds());
 	}
 	/**
 	 * The bytes are autoboxed to Byte. All nine firePropertyChange overloads share one key and
@@ -317,7 +317,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void firePropertyChange(String s, byte b, byte b1)
 	{
 		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, s, b, b1);
 		else
 			super.firePropertyChange(s, b, b1);
@@ -325,7 +325,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Image createImage(ImageProducer producer)
 	{
 		Object fn = RT.get(__clojureFnMap, "createImage");
-		return (Image )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, producer)):super.createImage(producer));
+		return (Image )((fn != null)?(((IFn)(fn)).invoke(this, producer)):super.createImage(producer));
 	}
 	/**
 	 * time is boxed as a Long through Numbers.num. "repaint" serves five overloads, called with
@@ -335,7 +335,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void repaint(long time, int x, int y, int width, int height)
 	{
 		Object fn = RT.get(__clojureFnMap, "repaint");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Numbers.num(time), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.repaint(time, x, y, width, height);
@@ -343,7 +343,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addNotify()
 	{
 		Object fn = RT.get(__clojureFnMap, "addNotify");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.addNotify();
@@ -351,7 +351,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addPropertyChangeListener(PropertyChangeListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addPropertyChangeListener(listener);
@@ -359,17 +359,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isFocusTraversable()
 	{
 		Object fn = RT.get(__clojureFnMap, "isFocusTraversable");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFocusTraversable());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFocusTraversable());
 	}
 	public Color getCaretColor()
 	{
 		Object fn = RT.get(__clojureFnMap, "getCaretColor");
-		return (Color )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getCaretColor());
+		return (Color )((fn != null)?(((IFn)(fn)).invoke(this)):super.getCaretColor());
 	}
 	public void scrollRectToVisible(Rectangle rectangle)
 	{
 		Object fn = RT.get(__clojureFnMap, "scrollRectToVisible");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, rectangle);
 		else
 			super.scrollRectToVisible(rectangle);
@@ -377,17 +377,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public String getToolTipText()
 	{
 		Object fn = RT.get(__clojureFnMap, "getToolTipText");
-		return (String )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getToolTipText());
+		return (String )((fn != null)?(((IFn)(fn)).invoke(this)):super.getToolTipText());
 	}
 	public Toolkit getToolkit()
 	{
 		Object fn = RT.get(__clojureFnMap, "getToolkit");
-		return (Toolkit )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getToolkit());
+		return (Toolkit )((fn != null)?(((IFn)(fn)).invoke(this)):super.getToolkit());
 	}
 	public void removeAll()
 	{
 		Object fn = RT.get(__clojureFnMap, "removeAll");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.removeAll();
@@ -395,7 +395,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setNavigationFilter(NavigationFilter filter)
 	{
 		Object fn = RT.get(__clojureFnMap, "setNavigationFilter");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, filter);
 		else
 			super.setNavigationFilter(filter);
@@ -403,7 +403,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setRequestFocusEnabled(boolean b)
 	{
 		Object fn = RT.get(__clojureFnMap, "setRequestFocusEnabled");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setRequestFocusEnabled(b);
@@ -411,12 +411,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Color getSelectedTextColor()
 	{
 		Object fn = RT.get(__clojureFnMap, "getSelectedTextColor");
-		return (Color )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getSelectedTextColor());
+		return (Color )((fn != null)?(((IFn)(fn)).invoke(this)):super.getSelectedTextColor());
 	}
 	public void setVisible(boolean visible)
 	{
 		Object fn = RT.get(__clojureFnMap, "setVisible");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setVisible(visible);
@@ -424,7 +424,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void deliverEvent(Event ev)
 	{
 		Object fn = RT.get(__clojureFnMap, "deliverEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, ev);
 		else
 			super.deliverEvent(ev);
@@ -432,17 +432,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean keyUp(Event evt, int key)
 	{
 		Object fn = RT.get(__clojureFnMap, "keyUp");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(key))):super.keyUp(evt, key));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(key))):super.keyUp(evt, key));
 	}
 	public boolean mouseDown(Event evt, int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "mouseDown");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseDown(evt, x, y));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseDown(evt, x, y));
 	}
 	public BoundedRangeModel getHorizontalVisibility()
 	{
 		Object fn = RT.get(__clojureFnMap, "getHorizontalVisibility");
-		return (BoundedRangeModel )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getHorizontalVisibility());
+		return (BoundedRangeModel )((fn != null)?(((IFn)(fn)).invoke(this)):super.getHorizontalVisibility());
 	}
 	/**
 	 * "list" covers five overloads with arities 1 to 3: (), (PrintStream), (PrintWriter) and each
@@ -451,7 +451,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void list()
 	{
 		Object fn = RT.get(__clojureFnMap, "list");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.list();
@@ -459,17 +459,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean getInheritsPopupMenu()
 	{
 		Object fn = RT.get(__clojureFnMap, "getInheritsPopupMenu");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getInheritsPopupMenu());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getInheritsPopupMenu());
 	}
 	public int getSelectionEnd()
 	{
 		Object fn = RT.get(__clojureFnMap, "getSelectionEnd");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getSelectionEnd());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getSelectionEnd());
 	}
 	public void setMargin(Insets m)
 	{
 		Object fn = RT.get(__clojureFnMap, "setMargin");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, m);
 		else
 			super.setMargin(m);
@@ -477,7 +477,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeCaretListener(CaretListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeCaretListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removeCaretListener(listener);
@@ -485,7 +485,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void hide()
 	{
 		Object fn = RT.get(__clojureFnMap, "hide");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.hide();
@@ -493,12 +493,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Container getParent()
 	{
 		Object fn = RT.get(__clojureFnMap, "getParent");
-		return (Container )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getParent());
+		return (Container )((fn != null)?(((IFn)(fn)).invoke(this)):super.getParent());
 	}
 	public void processMouseMotionEvent(MouseEvent event)
 	{
 		Object fn = RT.get(__clojureFnMap, "processMouseMotionEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, event);
 		else
 			super.processMouseMotionEvent(event);
@@ -506,17 +506,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Component [] getComponents()
 	{
 		Object fn = RT.get(__clojureFnMap, "getComponents");
-		return (Component [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getComponents());
+		return (Component [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getComponents());
 	}
 	public boolean getAutoscrolls()
 	{
 		Object fn = RT.get(__clojureFnMap, "getAutoscrolls");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getAutoscrolls());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getAutoscrolls());
 	}
 	public void doLayout()
 	{
 		Object fn = RT.get(__clojureFnMap, "doLayout");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.doLayout();
@@ -524,7 +524,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setAlignmentX(float alignmentX)
 	{
 		Object fn = RT.get(__clojureFnMap, "setAlignmentX");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Float.valueOf(alignmentX));
 		else
 			super.setAlignmentX(alignmentX);
@@ -532,12 +532,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean mouseEnter(Event evt, int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "mouseEnter");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseEnter(evt, x, y));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseEnter(evt, x, y));
 	}
 	public boolean isCursorSet()
 	{
 		Object fn = RT.get(__clojureFnMap, "isCursorSet");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isCursorSet());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isCursorSet());
 	}
 	/**
 	 * A PrinterException from super.print() or from the function leaves unchanged. Java rejects a
@@ -550,7 +550,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 {
 		try {
 		Object fn = RT.get(__clojureFnMap, "print");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.print());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.print());
 		} catch(Throwable t) {
 			// rethrow$ never returns; it throws t itself, and the leading throw only tells the
 			// compiler that this path ends. The cast to T is unchecked and erased, and T is
@@ -564,7 +564,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setDocument(Document doc)
 	{
 		Object fn = RT.get(__clojureFnMap, "setDocument");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, doc);
 		else
 			super.setDocument(doc);
@@ -572,14 +572,14 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean imageUpdate(Image img, int infoflags, int x, int y, int w, int h)
 	{
 		Object fn = RT.get(__clojureFnMap, "imageUpdate");
-		return (boolean )((((Object) fn) != null)?
+		return ((fn != null)?
 		(boolean)(((IFn)(fn)).invoke(this, img, Integer.valueOf(infoflags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h))):
 		super.imageUpdate(img, infoflags, x, y, w, h));
 	}
 	public void list(PrintWriter out)
 	{
 		Object fn = RT.get(__clojureFnMap, "list");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, out);
 		else
 			super.list(out);
@@ -587,7 +587,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setOpaque(boolean isOpaque)
 	{
 		Object fn = RT.get(__clojureFnMap, "setOpaque");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, isOpaque ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setOpaque(isOpaque);
@@ -595,12 +595,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public AccessibleContext getAccessibleContext()
 	{
 		Object fn = RT.get(__clojureFnMap, "getAccessibleContext");
-		return (AccessibleContext )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getAccessibleContext());
+		return (AccessibleContext )((fn != null)?(((IFn)(fn)).invoke(this)):super.getAccessibleContext());
 	}
 	public void validateTree()
 	{
 		Object fn = RT.get(__clojureFnMap, "validateTree");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.validateTree();
@@ -608,7 +608,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean mouseDrag(Event evt, int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "mouseDrag");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseDrag(evt, x, y));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseDrag(evt, x, y));
 	}
 	/**
 	 * An IOException from the writer leaves unchanged. Callers using this class's type cannot
@@ -618,7 +618,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 {
 		try {
 		Object fn = RT.get(__clojureFnMap, "write");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, out);
 		else
 			super.write(out);
@@ -629,12 +629,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isValid()
 	{
 		Object fn = RT.get(__clojureFnMap, "isValid");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isValid());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isValid());
 	}
 	public void setFocusable(boolean focusable)
 	{
 		Object fn = RT.get(__clojureFnMap, "setFocusable");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusable(focusable);
@@ -642,12 +642,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isForegroundSet()
 	{
 		Object fn = RT.get(__clojureFnMap, "isForegroundSet");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isForegroundSet());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isForegroundSet());
 	}
 	public void paintAll(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "paintAll");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.paintAll(g);
@@ -655,7 +655,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addHierarchyListener(HierarchyListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addHierarchyListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addHierarchyListener(listener);
@@ -663,7 +663,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void cut()
 	{
 		Object fn = RT.get(__clojureFnMap, "cut");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.cut();
@@ -671,7 +671,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addHierarchyBoundsListener(HierarchyBoundsListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addHierarchyBoundsListener(listener);
@@ -679,7 +679,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Color getForeground()
 	{
 		Object fn = RT.get(__clojureFnMap, "getForeground");
-		return (Color )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getForeground());
+		return (Color )((fn != null)?(((IFn)(fn)).invoke(this)):super.getForeground());
 	}
 	/**
 	 * Public here though JComponent declares it protected. super.paintComponent hands drawing to
@@ -689,7 +689,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void paintComponent(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "paintComponent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.paintComponent(g);
@@ -697,17 +697,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isFocusable()
 	{
 		Object fn = RT.get(__clojureFnMap, "isFocusable");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFocusable());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFocusable());
 	}
 	public InputMethodListener [] getInputMethodListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getInputMethodListeners");
-		return (InputMethodListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getInputMethodListeners());
+		return (InputMethodListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getInputMethodListeners());
 	}
 	public void addFocusListener(FocusListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addFocusListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addFocusListener(listener);
@@ -715,22 +715,22 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public PropertyChangeListener [] getPropertyChangeListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getPropertyChangeListeners");
-		return (PropertyChangeListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getPropertyChangeListeners());
+		return (PropertyChangeListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getPropertyChangeListeners());
 	}
 	public Border getBorder()
 	{
 		Object fn = RT.get(__clojureFnMap, "getBorder");
-		return (Border )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getBorder());
+		return (Border )((fn != null)?(((IFn)(fn)).invoke(this)):super.getBorder());
 	}
 	public int getCaretPosition()
 	{
 		Object fn = RT.get(__clojureFnMap, "getCaretPosition");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getCaretPosition());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getCaretPosition());
 	}
 	public void paintChildren(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "paintChildren");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.paintChildren(g);
@@ -738,7 +738,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void list(PrintStream out)
 	{
 		Object fn = RT.get(__clojureFnMap, "list");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, out);
 		else
 			super.list(out);
@@ -746,12 +746,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isMaximumSizeSet()
 	{
 		Object fn = RT.get(__clojureFnMap, "isMaximumSizeSet");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isMaximumSizeSet());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isMaximumSizeSet());
 	}
 	public void setTransferHandler(TransferHandler newHandler)
 	{
 		Object fn = RT.get(__clojureFnMap, "setTransferHandler");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, newHandler);
 		else
 			super.setTransferHandler(newHandler);
@@ -763,14 +763,14 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public PropertyChangeListener [] getPropertyChangeListeners(String propertyName)
 	{
 		Object fn = RT.get(__clojureFnMap, "getPropertyChangeListeners");
-		return (PropertyChangeListener [] )((((Object) fn) != null)?
+		return (PropertyChangeListener [] )((fn != null)?
 		(((IFn)(fn)).invoke(this, propertyName)):
 		super.getPropertyChangeListeners(propertyName));
 	}
 	public void setNextFocusableComponent(Component aComponent)
 	{
 		Object fn = RT.get(__clojureFnMap, "setNextFocusableComponent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, aComponent);
 		else
 			super.setNextFocusableComponent(aComponent);
@@ -778,12 +778,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isDoubleBuffered()
 	{
 		Object fn = RT.get(__clojureFnMap, "isDoubleBuffered");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isDoubleBuffered());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isDoubleBuffered());
 	}
 	public void setSelectionColor(Color c)
 	{
 		Object fn = RT.get(__clojureFnMap, "setSelectionColor");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, c);
 		else
 			super.setSelectionColor(c);
@@ -791,17 +791,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int getY()
 	{
 		Object fn = RT.get(__clojureFnMap, "getY");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getY());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getY());
 	}
 	public String getText()
 	{
 		Object fn = RT.get(__clojureFnMap, "getText");
-		return (String )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getText());
+		return (String )((fn != null)?(((IFn)(fn)).invoke(this)):super.getText());
 	}
 	public void setFocusTraversalKeysEnabled(boolean focusTraversalKeysEnabled)
 	{
 		Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, focusTraversalKeysEnabled ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusTraversalKeysEnabled(focusTraversalKeysEnabled);
@@ -809,7 +809,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addMouseListener(MouseListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addMouseListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addMouseListener(listener);
@@ -820,7 +820,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setFocusAccelerator(char aKey)
 	{
 		Object fn = RT.get(__clojureFnMap, "setFocusAccelerator");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, aKey);
 		else
 			super.setFocusAccelerator(aKey);
@@ -831,7 +831,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean contains(Point p)
 	{
 		Object fn = RT.get(__clojureFnMap, "contains");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, p)):super.contains(p));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, p)):super.contains(p));
 	}
 	/**
 	 * A PropertyVetoException from a vetoing listener, whether raised in super or in the function,
@@ -841,7 +841,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 {
 		try {
 		Object fn = RT.get(__clojureFnMap, "fireVetoableChange");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, s, o, n);
 		else
 			super.fireVetoableChange(s, o, n);
@@ -852,7 +852,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addCaretListener(CaretListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addCaretListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addCaretListener(listener);
@@ -860,7 +860,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setLayout(LayoutManager mgr)
 	{
 		Object fn = RT.get(__clojureFnMap, "setLayout");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, mgr);
 		else
 			super.setLayout(mgr);
@@ -868,17 +868,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent)
 	{
 		Object fn = RT.get(__clojureFnMap, "coalesceEvents");
-		return (AWTEvent )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, existingEvent, newEvent)):super.coalesceEvents(existingEvent, newEvent));
+		return (AWTEvent )((fn != null)?(((IFn)(fn)).invoke(this, existingEvent, newEvent)):super.coalesceEvents(existingEvent, newEvent));
 	}
 	public Point getMousePosition()
 	{
 		Object fn = RT.get(__clojureFnMap, "getMousePosition");
-		return (Point )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getMousePosition());
+		return (Point )((fn != null)?(((IFn)(fn)).invoke(this)):super.getMousePosition());
 	}
 	public void removeAncestorListener(AncestorListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeAncestorListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removeAncestorListener(listener);
@@ -886,7 +886,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isLightweight()
 	{
 		Object fn = RT.get(__clojureFnMap, "isLightweight");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isLightweight());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isLightweight());
 	}
 	/**
 	 * Public here though Component declares it protected. super.processEvent is what routes each
@@ -897,7 +897,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void processEvent(AWTEvent e)
 	{
 		Object fn = RT.get(__clojureFnMap, "processEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, e);
 		else
 			super.processEvent(e);
@@ -905,7 +905,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setPreferredSize(Dimension preferredSize)
 	{
 		Object fn = RT.get(__clojureFnMap, "setPreferredSize");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, preferredSize);
 		else
 			super.setPreferredSize(preferredSize);
@@ -918,7 +918,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void print(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "print");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.print(g);
@@ -926,7 +926,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeActionListener(ActionListener l)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeActionListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, l);
 		else
 			super.removeActionListener(l);
@@ -934,7 +934,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeInputMethodListener(InputMethodListener l)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeInputMethodListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, l);
 		else
 			super.removeInputMethodListener(l);
@@ -948,29 +948,29 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Component add(Component comp)
 	{
 		Object fn = RT.get(__clojureFnMap, "add");
-		return (Component )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, comp)):super.add(comp));
+		return (Component )((fn != null)?(((IFn)(fn)).invoke(this, comp)):super.add(comp));
 	}
 	public int getBaseline(int width, int height)
 	{
 		Object fn = RT.get(__clojureFnMap, "getBaseline");
-		return (int )((((Object) fn) != null)?
+		return ((fn != null)?
 		((Number)(((IFn)(fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height)))).intValue():
 		super.getBaseline(width, height));
 	}
 	public boolean action(Event evt, Object what)
 	{
 		Object fn = RT.get(__clojureFnMap, "action");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, what)):super.action(evt, what));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, what)):super.action(evt, what));
 	}
 	public Container getTopLevelAncestor()
 	{
 		Object fn = RT.get(__clojureFnMap, "getTopLevelAncestor");
-		return (Container )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getTopLevelAncestor());
+		return (Container )((fn != null)?(((IFn)(fn)).invoke(this)):super.getTopLevelAncestor());
 	}
 	public void setDisabledTextColor(Color c)
 	{
 		Object fn = RT.get(__clojureFnMap, "setDisabledTextColor");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, c);
 		else
 			super.setDisabledTextColor(c);
@@ -978,7 +978,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setEditable(boolean b)
 	{
 		Object fn = RT.get(__clojureFnMap, "setEditable");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setEditable(b);
@@ -986,12 +986,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean mouseUp(Event evt, int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "mouseUp");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseUp(evt, x, y));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseUp(evt, x, y));
 	}
 	public void setName(String name)
 	{
 		Object fn = RT.get(__clojureFnMap, "setName");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, name);
 		else
 			super.setName(name);
@@ -999,17 +999,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isFontSet()
 	{
 		Object fn = RT.get(__clojureFnMap, "isFontSet");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFontSet());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFontSet());
 	}
 	public DropTarget getDropTarget()
 	{
 		Object fn = RT.get(__clojureFnMap, "getDropTarget");
-		return (DropTarget )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getDropTarget());
+		return (DropTarget )((fn != null)?(((IFn)(fn)).invoke(this)):super.getDropTarget());
 	}
 	public void disable()
 	{
 		Object fn = RT.get(__clojureFnMap, "disable");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.disable();
@@ -1017,7 +1017,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeHierarchyBoundsListener(HierarchyBoundsListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removeHierarchyBoundsListener(listener);
@@ -1025,17 +1025,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public ActionListener [] getActionListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getActionListeners");
-		return (ActionListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getActionListeners());
+		return (ActionListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getActionListeners());
 	}
 	public Component getComponentAt(Point p)
 	{
 		Object fn = RT.get(__clojureFnMap, "getComponentAt");
-		return (Component )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, p)):super.getComponentAt(p));
+		return (Component )((fn != null)?(((IFn)(fn)).invoke(this, p)):super.getComponentAt(p));
 	}
 	public boolean getScrollableTracksViewportWidth()
 	{
 		Object fn = RT.get(__clojureFnMap, "getScrollableTracksViewportWidth");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getScrollableTracksViewportWidth());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getScrollableTracksViewportWidth());
 	}
 	/**
 	 * A BadLocationException for a range outside the document, e.g. offs 5 and len 10 on an
@@ -1046,7 +1046,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 {
 		try {
 		Object fn = RT.get(__clojureFnMap, "getText");
-		return (String )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(offs), Integer.valueOf(len))):super.getText(offs, len));
+		return (String )((fn != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(offs), Integer.valueOf(len))):super.getText(offs, len));
 		} catch(Throwable t) {
 			throw rethrow$(t);
 		}
@@ -1054,17 +1054,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public JRootPane getRootPane()
 	{
 		Object fn = RT.get(__clojureFnMap, "getRootPane");
-		return (JRootPane )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getRootPane());
+		return (JRootPane )((fn != null)?(((IFn)(fn)).invoke(this)):super.getRootPane());
 	}
 	public Component findComponentAt(Point p)
 	{
 		Object fn = RT.get(__clojureFnMap, "findComponentAt");
-		return (Component )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, p)):super.findComponentAt(p));
+		return (Component )((fn != null)?(((IFn)(fn)).invoke(this, p)):super.findComponentAt(p));
 	}
 	public void setCaret(Caret c)
 	{
 		Object fn = RT.get(__clojureFnMap, "setCaret");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, c);
 		else
 			super.setCaret(c);
@@ -1072,7 +1072,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeMouseWheelListener(MouseWheelListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeMouseWheelListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removeMouseWheelListener(listener);
@@ -1080,7 +1080,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void show()
 	{
 		Object fn = RT.get(__clojureFnMap, "show");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.show();
@@ -1088,7 +1088,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void paintImmediately(int x, int y, int w, int h)
 	{
 		Object fn = RT.get(__clojureFnMap, "paintImmediately");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
 		else
 			super.paintImmediately(x, y, w, h);
@@ -1096,17 +1096,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isEditable()
 	{
 		Object fn = RT.get(__clojureFnMap, "isEditable");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isEditable());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isEditable());
 	}
 	public Graphics getComponentGraphics(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "getComponentGraphics");
-		return (Graphics )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, g)):super.getComponentGraphics(g));
+		return (Graphics )((fn != null)?(((IFn)(fn)).invoke(this, g)):super.getComponentGraphics(g));
 	}
 	public void transferFocus()
 	{
 		Object fn = RT.get(__clojureFnMap, "transferFocus");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.transferFocus();
@@ -1114,7 +1114,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public InputContext getInputContext()
 	{
 		Object fn = RT.get(__clojureFnMap, "getInputContext");
-		return (InputContext )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getInputContext());
+		return (InputContext )((fn != null)?(((IFn)(fn)).invoke(this)):super.getInputContext());
 	}
 	/**
 	 * The result is cast only to EventListener[]. A caller asking for FocusListener.class that
@@ -1124,14 +1124,14 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public EventListener [] getListeners(Class listenerType)
 	{
 		Object fn = RT.get(__clojureFnMap, "getListeners");
-		return (EventListener [] )((((Object) fn) != null)?
+		return (EventListener [] )((fn != null)?
 		(((IFn)(fn)).invoke(this, listenerType)):
 		super.getListeners(listenerType));
 	}
 	public void printChildren(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "printChildren");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.printChildren(g);
@@ -1139,7 +1139,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setInputVerifier(InputVerifier inputVerifier)
 	{
 		Object fn = RT.get(__clojureFnMap, "setInputVerifier");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, inputVerifier);
 		else
 			super.setInputVerifier(inputVerifier);
@@ -1151,7 +1151,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void registerKeyboardAction(ActionListener anAction, String aCommand, KeyStroke aKeyStroke, int aCondition)
 	{
 		Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, anAction, aCommand, aKeyStroke, Integer.valueOf(aCondition));
 		else
 			super.registerKeyboardAction(anAction, aCommand, aKeyStroke, aCondition);
@@ -1159,7 +1159,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setComponentOrientation(ComponentOrientation o)
 	{
 		Object fn = RT.get(__clojureFnMap, "setComponentOrientation");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, o);
 		else
 			super.setComponentOrientation(o);
@@ -1167,7 +1167,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setIgnoreRepaint(boolean ignoreRepaint)
 	{
 		Object fn = RT.get(__clojureFnMap, "setIgnoreRepaint");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setIgnoreRepaint(ignoreRepaint);
@@ -1179,7 +1179,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void repaint(Rectangle r)
 	{
 		Object fn = RT.get(__clojureFnMap, "repaint");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, r);
 		else
 			super.repaint(r);
@@ -1192,12 +1192,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Document createDefaultModel()
 	{
 		Object fn = RT.get(__clojureFnMap, "createDefaultModel");
-		return (Document )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.createDefaultModel());
+		return (Document )((fn != null)?(((IFn)(fn)).invoke(this)):super.createDefaultModel());
 	}
 	public void fireCaretUpdate(CaretEvent event)
 	{
 		Object fn = RT.get(__clojureFnMap, "fireCaretUpdate");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, event);
 		else
 			super.fireCaretUpdate(event);
@@ -1205,7 +1205,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void processMouseEvent(MouseEvent e)
 	{
 		Object fn = RT.get(__clojureFnMap, "processMouseEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, e);
 		else
 			super.processMouseEvent(e);
@@ -1213,12 +1213,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Point getPopupLocation(MouseEvent event)
 	{
 		Object fn = RT.get(__clojureFnMap, "getPopupLocation");
-		return (Point )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, event)):super.getPopupLocation(event));
+		return (Point )((fn != null)?(((IFn)(fn)).invoke(this, event)):super.getPopupLocation(event));
 	}
 	public void removeNotify()
 	{
 		Object fn = RT.get(__clojureFnMap, "removeNotify");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.removeNotify();
@@ -1226,12 +1226,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Insets getMargin()
 	{
 		Object fn = RT.get(__clojureFnMap, "getMargin");
-		return (Insets )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getMargin());
+		return (Insets )((fn != null)?(((IFn)(fn)).invoke(this)):super.getMargin());
 	}
 	public void processHierarchyBoundsEvent(HierarchyEvent e)
 	{
 		Object fn = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, e);
 		else
 			super.processHierarchyBoundsEvent(e);
@@ -1239,7 +1239,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setForeground(Color fg)
 	{
 		Object fn = RT.get(__clojureFnMap, "setForeground");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, fg);
 		else
 			super.setForeground(fg);
@@ -1247,7 +1247,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void printComponents(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "printComponents");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.printComponents(g);
@@ -1260,7 +1260,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 {
 		try {
 		Object fn = RT.get(__clojureFnMap, "print");
-		return (boolean )((((Object) fn) != null)?
+		return ((fn != null)?
 		(boolean)(((IFn)(fn)).invoke(this, headerFormat, footerFormat, showPrintDialog ? Boolean.TRUE : Boolean.FALSE, service, attributes, interactive ? Boolean.TRUE : Boolean.FALSE)):
 		super.print(headerFormat, footerFormat, showPrintDialog, service, attributes, interactive));
 		} catch(Throwable t) {
@@ -1270,7 +1270,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void repaint(long tm)
 	{
 		Object fn = RT.get(__clojureFnMap, "repaint");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Numbers.num(tm));
 		else
 			super.repaint(tm);
@@ -1278,7 +1278,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public VetoableChangeListener [] getVetoableChangeListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getVetoableChangeListeners");
-		return (VetoableChangeListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getVetoableChangeListeners());
+		return (VetoableChangeListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getVetoableChangeListeners());
 	}
 	/**
 	 * This shares the key and arity with setUI(TextUI). A TextUI is also a ComponentUI, so the
@@ -1287,7 +1287,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setUI(ComponentUI newUI)
 	{
 		Object fn = RT.get(__clojureFnMap, "setUI");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, newUI);
 		else
 			super.setUI(newUI);
@@ -1295,27 +1295,27 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Cursor getCursor()
 	{
 		Object fn = RT.get(__clojureFnMap, "getCursor");
-		return (Cursor )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getCursor());
+		return (Cursor )((fn != null)?(((IFn)(fn)).invoke(this)):super.getCursor());
 	}
 	public boolean isOpaque()
 	{
 		Object fn = RT.get(__clojureFnMap, "isOpaque");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isOpaque());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isOpaque());
 	}
 	public Component add(String name, Component comp)
 	{
 		Object fn = RT.get(__clojureFnMap, "add");
-		return (Component )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, name, comp)):super.add(name, comp));
+		return (Component )((fn != null)?(((IFn)(fn)).invoke(this, name, comp)):super.add(name, comp));
 	}
 	public CaretListener [] getCaretListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getCaretListeners");
-		return (CaretListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getCaretListeners());
+		return (CaretListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getCaretListeners());
 	}
 	public void applyComponentOrientation(ComponentOrientation o)
 	{
 		Object fn = RT.get(__clojureFnMap, "applyComponentOrientation");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, o);
 		else
 			super.applyComponentOrientation(o);
@@ -1328,7 +1328,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void paint(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "paint");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.paint(g);
@@ -1336,12 +1336,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean getFocusTraversalKeysEnabled()
 	{
 		Object fn = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getFocusTraversalKeysEnabled());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getFocusTraversalKeysEnabled());
 	}
 	public void setVerifyInputWhenFocusTarget(boolean verifyInputWhenFocusTarget)
 	{
 		Object fn = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, verifyInputWhenFocusTarget ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setVerifyInputWhenFocusTarget(verifyInputWhenFocusTarget);
@@ -1349,7 +1349,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setHorizontalAlignment(int alignment)
 	{
 		Object fn = RT.get(__clojureFnMap, "setHorizontalAlignment");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(alignment));
 		else
 			super.setHorizontalAlignment(alignment);
@@ -1357,12 +1357,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isVisible()
 	{
 		Object fn = RT.get(__clojureFnMap, "isVisible");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isVisible());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isVisible());
 	}
 	public void enableInputMethods(boolean enable)
 	{
 		Object fn = RT.get(__clojureFnMap, "enableInputMethods");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.enableInputMethods(enable);
@@ -1370,7 +1370,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void registerKeyboardAction(ActionListener anAction, KeyStroke aKeyStroke, int aCondition)
 	{
 		Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, anAction, aKeyStroke, Integer.valueOf(aCondition));
 		else
 			super.registerKeyboardAction(anAction, aKeyStroke, aCondition);
@@ -1378,34 +1378,34 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean getScrollableTracksViewportHeight()
 	{
 		Object fn = RT.get(__clojureFnMap, "getScrollableTracksViewportHeight");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getScrollableTracksViewportHeight());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getScrollableTracksViewportHeight());
 	}
 	public boolean lostFocus(Event evt, Object what)
 	{
 		Object fn = RT.get(__clojureFnMap, "lostFocus");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, what)):super.lostFocus(evt, what));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, what)):super.lostFocus(evt, what));
 	}
 	public boolean isManagingFocus()
 	{
 		Object fn = RT.get(__clojureFnMap, "isManagingFocus");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isManagingFocus());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isManagingFocus());
 	}
 	public String getUIClassID()
 	{
 		Object fn = RT.get(__clojureFnMap, "getUIClassID");
-		return (String )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getUIClassID());
+		return (String )((fn != null)?(((IFn)(fn)).invoke(this)):super.getUIClassID());
 	}
 	public int getScrollableBlockIncrement(Rectangle visibleRect, int orientation, int direction)
 	{
 		Object fn = RT.get(__clojureFnMap, "getScrollableBlockIncrement");
-		return (int )((((Object) fn) != null)?
+		return ((fn != null)?
 		((Number)(((IFn)(fn)).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction)))).intValue():
 		super.getScrollableBlockIncrement(visibleRect, orientation, direction));
 	}
 	public boolean getVerifyInputWhenFocusTarget()
 	{
 		Object fn = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getVerifyInputWhenFocusTarget());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getVerifyInputWhenFocusTarget());
 	}
 	/**
 	 * All three "remove" overloads call the function with two arguments: a Component, an Integer
@@ -1415,7 +1415,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void remove(Component comp)
 	{
 		Object fn = RT.get(__clojureFnMap, "remove");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, comp);
 		else
 			super.remove(comp);
@@ -1423,7 +1423,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void processContainerEvent(ContainerEvent e)
 	{
 		Object fn = RT.get(__clojureFnMap, "processContainerEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, e);
 		else
 			super.processContainerEvent(e);
@@ -1431,17 +1431,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Dimension minimumSize()
 	{
 		Object fn = RT.get(__clojureFnMap, "minimumSize");
-		return (Dimension )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.minimumSize());
+		return (Dimension )((fn != null)?(((IFn)(fn)).invoke(this)):super.minimumSize());
 	}
 	public Component getComponent(int n)
 	{
 		Object fn = RT.get(__clojureFnMap, "getComponent");
-		return (Component )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(n))):super.getComponent(n));
+		return (Component )((fn != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(n))):super.getComponent(n));
 	}
 	public void printBorder(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "printBorder");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.printBorder(g);
@@ -1449,12 +1449,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public ContainerListener [] getContainerListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getContainerListeners");
-		return (ContainerListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getContainerListeners());
+		return (ContainerListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getContainerListeners());
 	}
 	public void processMouseWheelEvent(MouseWheelEvent e)
 	{
 		Object fn = RT.get(__clojureFnMap, "processMouseWheelEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, e);
 		else
 			super.processMouseWheelEvent(e);
@@ -1462,17 +1462,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isShowing()
 	{
 		Object fn = RT.get(__clojureFnMap, "isShowing");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isShowing());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isShowing());
 	}
 	public int countComponents()
 	{
 		Object fn = RT.get(__clojureFnMap, "countComponents");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.countComponents());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.countComponents());
 	}
 	public void setFocusCycleRoot(boolean focusCycleRoot)
 	{
 		Object fn = RT.get(__clojureFnMap, "setFocusCycleRoot");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setFocusCycleRoot(focusCycleRoot);
@@ -1480,7 +1480,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setText(String t)
 	{
 		Object fn = RT.get(__clojureFnMap, "setText");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, t);
 		else
 			super.setText(t);
@@ -1488,7 +1488,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addContainerListener(ContainerListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addContainerListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addContainerListener(listener);
@@ -1496,12 +1496,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isAncestorOf(Component c)
 	{
 		Object fn = RT.get(__clojureFnMap, "isAncestorOf");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, c)):super.isAncestorOf(c));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, c)):super.isAncestorOf(c));
 	}
 	public boolean isDisplayable()
 	{
 		Object fn = RT.get(__clojureFnMap, "isDisplayable");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isDisplayable());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isDisplayable());
 	}
 	/**
 	 * This shares "getInsets" with getInsets(). The function is called with two arguments here and
@@ -1510,12 +1510,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Insets getInsets(Insets insets)
 	{
 		Object fn = RT.get(__clojureFnMap, "getInsets");
-		return (Insets )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, insets)):super.getInsets(insets));
+		return (Insets )((fn != null)?(((IFn)(fn)).invoke(this, insets)):super.getInsets(insets));
 	}
 	public boolean saveComposedText(int caretIndex)
 	{
 		Object fn = RT.get(__clojureFnMap, "saveComposedText");
-		return (boolean )((((Object) fn) != null)?
+		return ((fn != null)?
 		(boolean)(((IFn)(fn)).invoke(this, Integer.valueOf(caretIndex))):
 		super.saveComposedText(caretIndex));
 	}
@@ -1528,7 +1528,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 {
 		try {
 		Object fn = RT.get(__clojureFnMap, "createVolatileImage");
-		return (VolatileImage )((((Object) fn) != null)?
+		return (VolatileImage )((fn != null)?
 		(((IFn)(fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height), caps)):
 		super.createVolatileImage(width, height, caps));
 		} catch(Throwable t) {
@@ -1541,7 +1541,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void firePropertyChange(String s, boolean b, boolean b1)
 	{
 		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, s, b ? Boolean.TRUE : Boolean.FALSE, b1 ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.firePropertyChange(s, b, b1);
@@ -1549,12 +1549,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public InputVerifier getInputVerifier()
 	{
 		Object fn = RT.get(__clojureFnMap, "getInputVerifier");
-		return (InputVerifier )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getInputVerifier());
+		return (InputVerifier )((fn != null)?(((IFn)(fn)).invoke(this)):super.getInputVerifier());
 	}
 	public void setDragEnabled(boolean b)
 	{
 		Object fn = RT.get(__clojureFnMap, "setDragEnabled");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setDragEnabled(b);
@@ -1562,14 +1562,14 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int checkImage(Image image, int width, int height, ImageObserver observer)
 	{
 		Object fn = RT.get(__clojureFnMap, "checkImage");
-		return (int )((((Object) fn) != null)?
+		return ((fn != null)?
 		((Number)(((IFn)(fn)).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer))).intValue():
 		super.checkImage(image, width, height, observer));
 	}
 	public void copy()
 	{
 		Object fn = RT.get(__clojureFnMap, "copy");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.copy();
@@ -1577,14 +1577,14 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Printable getPrintable(MessageFormat headerFormat, MessageFormat footerFormat)
 	{
 		Object fn = RT.get(__clojureFnMap, "getPrintable");
-		return (Printable )((((Object) fn) != null)?
+		return (Printable )((fn != null)?
 		(((IFn)(fn)).invoke(this, headerFormat, footerFormat)):
 		super.getPrintable(headerFormat, footerFormat));
 	}
 	public void removePropertyChangeListener(PropertyChangeListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removePropertyChangeListener(listener);
@@ -1596,7 +1596,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void firePropertyChange(String s, long i, long i1)
 	{
 		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, s, Numbers.num(i), Numbers.num(i1));
 		else
 			super.firePropertyChange(s, i, i1);
@@ -1604,7 +1604,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void restoreComposedText()
 	{
 		Object fn = RT.get(__clojureFnMap, "restoreComposedText");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.restoreComposedText();
@@ -1612,7 +1612,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public ComponentListener [] getComponentListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getComponentListeners");
-		return (ComponentListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getComponentListeners());
+		return (ComponentListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getComponentListeners());
 	}
 	/**
 	 * A float result accepts any Number through floatValue, e.g. a Double 0.5 gives 0.5f. nil
@@ -1621,12 +1621,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public float getAlignmentX()
 	{
 		Object fn = RT.get(__clojureFnMap, "getAlignmentX");
-		return (float )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).floatValue():super.getAlignmentX());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).floatValue():super.getAlignmentX());
 	}
 	public int getSelectionStart()
 	{
 		Object fn = RT.get(__clojureFnMap, "getSelectionStart");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getSelectionStart());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getSelectionStart());
 	}
 	/**
 	 * This shares "getLocation" with getLocation(). The function is called with two arguments here
@@ -1635,17 +1635,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Point getLocation(Point rv)
 	{
 		Object fn = RT.get(__clojureFnMap, "getLocation");
-		return (Point )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, rv)):super.getLocation(rv));
+		return (Point )((fn != null)?(((IFn)(fn)).invoke(this, rv)):super.getLocation(rv));
 	}
 	public Dimension getPreferredSize()
 	{
 		Object fn = RT.get(__clojureFnMap, "getPreferredSize");
-		return (Dimension )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getPreferredSize());
+		return (Dimension )((fn != null)?(((IFn)(fn)).invoke(this)):super.getPreferredSize());
 	}
 	public void addVetoableChangeListener(VetoableChangeListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addVetoableChangeListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addVetoableChangeListener(listener);
@@ -1653,12 +1653,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean requestFocusInWindow(boolean temporary)
 	{
 		Object fn = RT.get(__clojureFnMap, "requestFocusInWindow");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)):super.requestFocusInWindow(temporary));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)):super.requestFocusInWindow(temporary));
 	}
 	public void setBounds(int x, int y, int width, int height)
 	{
 		Object fn = RT.get(__clojureFnMap, "setBounds");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.setBounds(x, y, width, height);
@@ -1666,22 +1666,22 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public MouseListener [] getMouseListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getMouseListeners");
-		return (MouseListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getMouseListeners());
+		return (MouseListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getMouseListeners());
 	}
 	public boolean isMinimumSizeSet()
 	{
 		Object fn = RT.get(__clojureFnMap, "isMinimumSizeSet");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isMinimumSizeSet());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isMinimumSizeSet());
 	}
 	public JToolTip createToolTip()
 	{
 		Object fn = RT.get(__clojureFnMap, "createToolTip");
-		return (JToolTip )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.createToolTip());
+		return (JToolTip )((fn != null)?(((IFn)(fn)).invoke(this)):super.createToolTip());
 	}
 	public void setFocusTraversalPolicy(FocusTraversalPolicy policy)
 	{
 		Object fn = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, policy);
 		else
 			super.setFocusTraversalPolicy(policy);
@@ -1689,7 +1689,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void list(PrintWriter out, int indentation)
 	{
 		Object fn = RT.get(__clojureFnMap, "list");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, out, Integer.valueOf(indentation));
 		else
 			super.list(out, indentation);
@@ -1697,7 +1697,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setAction(Action a)
 	{
 		Object fn = RT.get(__clojureFnMap, "setAction");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, a);
 		else
 			super.setAction(a);
@@ -1705,7 +1705,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void list(PrintStream out, int indentation)
 	{
 		Object fn = RT.get(__clojureFnMap, "list");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, out, Integer.valueOf(indentation));
 		else
 			super.list(out, indentation);
@@ -1713,7 +1713,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void moveCaretPosition(int pos)
 	{
 		Object fn = RT.get(__clojureFnMap, "moveCaretPosition");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(pos));
 		else
 			super.moveCaretPosition(pos);
@@ -1721,7 +1721,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void unregisterKeyboardAction(KeyStroke aKeyStroke)
 	{
 		Object fn = RT.get(__clojureFnMap, "unregisterKeyboardAction");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, aKeyStroke);
 		else
 			super.unregisterKeyboardAction(aKeyStroke);
@@ -1729,7 +1729,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setSelectionEnd(int selectionEnd)
 	{
 		Object fn = RT.get(__clojureFnMap, "setSelectionEnd");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(selectionEnd));
 		else
 			super.setSelectionEnd(selectionEnd);
@@ -1737,7 +1737,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Locale getLocale()
 	{
 		Object fn = RT.get(__clojureFnMap, "getLocale");
-		return (Locale )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getLocale());
+		return (Locale )((fn != null)?(((IFn)(fn)).invoke(this)):super.getLocale());
 	}
 	/**
 	 * This shares "createImage" with the ImageProducer overload. The function is called with three
@@ -1746,14 +1746,14 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Image createImage(int width, int height)
 	{
 		Object fn = RT.get(__clojureFnMap, "createImage");
-		return (Image )((((Object) fn) != null)?
+		return (Image )((fn != null)?
 		(((IFn)(fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height))):
 		super.createImage(width, height));
 	}
 	public void setCaretPosition(int position)
 	{
 		Object fn = RT.get(__clojureFnMap, "setCaretPosition");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(position));
 		else
 			super.setCaretPosition(position);
@@ -1761,17 +1761,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int getScrollOffset()
 	{
 		Object fn = RT.get(__clojureFnMap, "getScrollOffset");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getScrollOffset());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getScrollOffset());
 	}
 	public boolean inside(int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "inside");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))):super.inside(x, y));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))):super.inside(x, y));
 	}
 	public void setLocale(Locale l)
 	{
 		Object fn = RT.get(__clojureFnMap, "setLocale");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, l);
 		else
 			super.setLocale(l);
@@ -1783,7 +1783,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, propertyName, listener);
 		else
 			super.removePropertyChangeListener(propertyName, listener);
@@ -1791,7 +1791,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setComponentPopupMenu(JPopupMenu popup)
 	{
 		Object fn = RT.get(__clojureFnMap, "setComponentPopupMenu");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, popup);
 		else
 			super.setComponentPopupMenu(popup);
@@ -1799,12 +1799,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean areFocusTraversalKeysSet(int id)
 	{
 		Object fn = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, Integer.valueOf(id))):super.areFocusTraversalKeysSet(id));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, Integer.valueOf(id))):super.areFocusTraversalKeysSet(id));
 	}
 	public void validate()
 	{
 		Object fn = RT.get(__clojureFnMap, "validate");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.validate();
@@ -1812,24 +1812,24 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public String paramString()
 	{
 		Object fn = RT.get(__clojureFnMap, "paramString");
-		return (String )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.paramString());
+		return (String )((fn != null)?(((IFn)(fn)).invoke(this)):super.paramString());
 	}
 	public Document getDocument()
 	{
 		Object fn = RT.get(__clojureFnMap, "getDocument");
-		return (Document )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getDocument());
+		return (Document )((fn != null)?(((IFn)(fn)).invoke(this)):super.getDocument());
 	}
 	public boolean prepareImage(Image image, ImageObserver observer)
 	{
 		Object fn = RT.get(__clojureFnMap, "prepareImage");
-		return (boolean )((((Object) fn) != null)?
+		return ((fn != null)?
 		(boolean)(((IFn)(fn)).invoke(this, image, observer)):
 		super.prepareImage(image, observer));
 	}
 	public void setToolTipText(String text)
 	{
 		Object fn = RT.get(__clojureFnMap, "setToolTipText");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, text);
 		else
 			super.setToolTipText(text);
@@ -1837,12 +1837,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Highlighter getHighlighter()
 	{
 		Object fn = RT.get(__clojureFnMap, "getHighlighter");
-		return (Highlighter )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getHighlighter());
+		return (Highlighter )((fn != null)?(((IFn)(fn)).invoke(this)):super.getHighlighter());
 	}
 	public void update(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "update");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.update(g);
@@ -1850,12 +1850,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int getComponentZOrder(Component comp)
 	{
 		Object fn = RT.get(__clojureFnMap, "getComponentZOrder");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this, comp))).intValue():super.getComponentZOrder(comp));
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this, comp))).intValue():super.getComponentZOrder(comp));
 	}
 	public void grabFocus()
 	{
 		Object fn = RT.get(__clojureFnMap, "grabFocus");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.grabFocus();
@@ -1863,7 +1863,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setCursor(Cursor cursor)
 	{
 		Object fn = RT.get(__clojureFnMap, "setCursor");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, cursor);
 		else
 			super.setCursor(cursor);
@@ -1871,7 +1871,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void computeVisibleRect(Rectangle visible)
 	{
 		Object fn = RT.get(__clojureFnMap, "computeVisibleRect");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, visible);
 		else
 			super.computeVisibleRect(visible);
@@ -1879,22 +1879,22 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Rectangle getBounds()
 	{
 		Object fn = RT.get(__clojureFnMap, "getBounds");
-		return (Rectangle )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getBounds());
+		return (Rectangle )((fn != null)?(((IFn)(fn)).invoke(this)):super.getBounds());
 	}
 	public boolean isFocusCycleRoot()
 	{
 		Object fn = RT.get(__clojureFnMap, "isFocusCycleRoot");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFocusCycleRoot());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFocusCycleRoot());
 	}
 	public String getName()
 	{
 		Object fn = RT.get(__clojureFnMap, "getName");
-		return (String )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getName());
+		return (String )((fn != null)?(((IFn)(fn)).invoke(this)):super.getName());
 	}
 	public void layout()
 	{
 		Object fn = RT.get(__clojureFnMap, "layout");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.layout();
@@ -1902,17 +1902,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean hasFocus()
 	{
 		Object fn = RT.get(__clojureFnMap, "hasFocus");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.hasFocus());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.hasFocus());
 	}
 	public int getConditionForKeyStroke(KeyStroke aKeyStroke)
 	{
 		Object fn = RT.get(__clojureFnMap, "getConditionForKeyStroke");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this, aKeyStroke))).intValue():super.getConditionForKeyStroke(aKeyStroke));
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this, aKeyStroke))).intValue():super.getConditionForKeyStroke(aKeyStroke));
 	}
 	public void selectAll()
 	{
 		Object fn = RT.get(__clojureFnMap, "selectAll");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.selectAll();
@@ -1920,7 +1920,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeMouseMotionListener(MouseMotionListener l)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeMouseMotionListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, l);
 		else
 			super.removeMouseMotionListener(l);
@@ -1928,7 +1928,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void paintComponents(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "paintComponents");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.paintComponents(g);
@@ -1936,7 +1936,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void remove(int index)
 	{
 		Object fn = RT.get(__clojureFnMap, "remove");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(index));
 		else
 			super.remove(index);
@@ -1944,7 +1944,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setDoubleBuffered(boolean aFlag)
 	{
 		Object fn = RT.get(__clojureFnMap, "setDoubleBuffered");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, aFlag ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setDoubleBuffered(aFlag);
@@ -1952,17 +1952,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public float getAlignmentY()
 	{
 		Object fn = RT.get(__clojureFnMap, "getAlignmentY");
-		return (float )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).floatValue():super.getAlignmentY());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).floatValue():super.getAlignmentY());
 	}
 	public Point getLocationOnScreen()
 	{
 		Object fn = RT.get(__clojureFnMap, "getLocationOnScreen");
-		return (Point )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getLocationOnScreen());
+		return (Point )((fn != null)?(((IFn)(fn)).invoke(this)):super.getLocationOnScreen());
 	}
 	public void removeHierarchyListener(HierarchyListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeHierarchyListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removeHierarchyListener(listener);
@@ -1974,7 +1974,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addImpl(Component comp, Object constraints, int index)
 	{
 		Object fn = RT.get(__clojureFnMap, "addImpl");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, comp, constraints, Integer.valueOf(index));
 		else
 			super.addImpl(comp, constraints, index);
@@ -1982,7 +1982,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean postEvent(Event e)
 	{
 		Object fn = RT.get(__clojureFnMap, "postEvent");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, e)):super.postEvent(e));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, e)):super.postEvent(e));
 	}
 	/**
 	 * o and n are passed without conversion and may be null. The function cannot tell this
@@ -1991,7 +1991,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void firePropertyChange(String s, Object o, Object n)
 	{
 		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, s, o, n);
 		else
 			super.firePropertyChange(s, o, n);
@@ -2002,14 +2002,14 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean prepareImage(Image image, int width, int height, ImageObserver observer)
 	{
 		Object fn = RT.get(__clojureFnMap, "prepareImage");
-		return (boolean )((((Object) fn) != null)?
+		return ((fn != null)?
 		(boolean)(((IFn)(fn)).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)):
 		super.prepareImage(image, width, height, observer));
 	}
 	public boolean handleEvent(Event e)
 	{
 		Object fn = RT.get(__clojureFnMap, "handleEvent");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, e)):super.handleEvent(e));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, e)):super.handleEvent(e));
 	}
 	/**
 	 * JComponent's version notifies the key listeners and then applies the key bindings through
@@ -2018,7 +2018,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void processKeyEvent(KeyEvent e)
 	{
 		Object fn = RT.get(__clojureFnMap, "processKeyEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, e);
 		else
 			super.processKeyEvent(e);
@@ -2029,7 +2029,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void firePropertyChange(String s, short s1, short s2)
 	{
 		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, s, Short.valueOf(s1), Short.valueOf(s2));
 		else
 			super.firePropertyChange(s, s1, s2);
@@ -2037,24 +2037,24 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int getScrollableUnitIncrement(Rectangle visibleRect, int orientation, int direction)
 	{
 		Object fn = RT.get(__clojureFnMap, "getScrollableUnitIncrement");
-		return (int )((((Object) fn) != null)?
+		return ((fn != null)?
 		((Number)(((IFn)(fn)).invoke(this, visibleRect, Integer.valueOf(orientation), Integer.valueOf(direction)))).intValue():
 		super.getScrollableUnitIncrement(visibleRect, orientation, direction));
 	}
 	public Component add(Component comp, int index)
 	{
 		Object fn = RT.get(__clojureFnMap, "add");
-		return (Component )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, comp, Integer.valueOf(index))):super.add(comp, index));
+		return (Component )((fn != null)?(((IFn)(fn)).invoke(this, comp, Integer.valueOf(index))):super.add(comp, index));
 	}
 	public ActionListener getActionForKeyStroke(KeyStroke aKeyStroke)
 	{
 		Object fn = RT.get(__clojureFnMap, "getActionForKeyStroke");
-		return (ActionListener )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, aKeyStroke)):super.getActionForKeyStroke(aKeyStroke));
+		return (ActionListener )((fn != null)?(((IFn)(fn)).invoke(this, aKeyStroke)):super.getActionForKeyStroke(aKeyStroke));
 	}
 	public boolean isFocusTraversalPolicySet()
 	{
 		Object fn = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFocusTraversalPolicySet());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFocusTraversalPolicySet());
 	}
 	/**
 	 * This shares "getToolTipText" with the no-argument overload. The function is called with two
@@ -2063,12 +2063,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public String getToolTipText(MouseEvent event)
 	{
 		Object fn = RT.get(__clojureFnMap, "getToolTipText");
-		return (String )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, event)):super.getToolTipText(event));
+		return (String )((fn != null)?(((IFn)(fn)).invoke(this, event)):super.getToolTipText(event));
 	}
 	public KeyStroke [] getRegisteredKeyStrokes()
 	{
 		Object fn = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
-		return (KeyStroke [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getRegisteredKeyStrokes());
+		return (KeyStroke [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getRegisteredKeyStrokes());
 	}
 	/**
 	 * This shares "getMousePosition" with the no-argument overload. The result must be a Point or
@@ -2077,19 +2077,19 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Point getMousePosition(boolean allowChildren)
 	{
 		Object fn = RT.get(__clojureFnMap, "getMousePosition");
-		return (Point )((((Object) fn) != null)?
+		return (Point )((fn != null)?
 		(((IFn)(fn)).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE)):
 		super.getMousePosition(allowChildren));
 	}
 	public boolean getIgnoreRepaint()
 	{
 		Object fn = RT.get(__clojureFnMap, "getIgnoreRepaint");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getIgnoreRepaint());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getIgnoreRepaint());
 	}
 	public void setColumns(int columns)
 	{
 		Object fn = RT.get(__clojureFnMap, "setColumns");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(columns));
 		else
 			super.setColumns(columns);
@@ -2097,17 +2097,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isBackgroundSet()
 	{
 		Object fn = RT.get(__clojureFnMap, "isBackgroundSet");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isBackgroundSet());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isBackgroundSet());
 	}
 	public String getSelectedText()
 	{
 		Object fn = RT.get(__clojureFnMap, "getSelectedText");
-		return (String )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getSelectedText());
+		return (String )((fn != null)?(((IFn)(fn)).invoke(this)):super.getSelectedText());
 	}
 	public void processHierarchyEvent(HierarchyEvent e)
 	{
 		Object fn = RT.get(__clojureFnMap, "processHierarchyEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, e);
 		else
 			super.processHierarchyEvent(e);
@@ -2115,7 +2115,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setBorder(Border border)
 	{
 		Object fn = RT.get(__clojureFnMap, "setBorder");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, border);
 		else
 			super.setBorder(border);
@@ -2123,22 +2123,22 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public InputMethodRequests getInputMethodRequests()
 	{
 		Object fn = RT.get(__clojureFnMap, "getInputMethodRequests");
-		return (InputMethodRequests )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getInputMethodRequests());
+		return (InputMethodRequests )((fn != null)?(((IFn)(fn)).invoke(this)):super.getInputMethodRequests());
 	}
 	public boolean isPaintingTile()
 	{
 		Object fn = RT.get(__clojureFnMap, "isPaintingTile");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isPaintingTile());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isPaintingTile());
 	}
 	public boolean isFocusOwner()
 	{
 		Object fn = RT.get(__clojureFnMap, "isFocusOwner");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFocusOwner());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isFocusOwner());
 	}
 	public void actionPropertyChanged(Action action, String propertyName)
 	{
 		Object fn = RT.get(__clojureFnMap, "actionPropertyChanged");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, action, propertyName);
 		else
 			super.actionPropertyChanged(action, propertyName);
@@ -2146,7 +2146,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void move(int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "move");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
 			super.move(x, y);
@@ -2154,22 +2154,22 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Dimension getSize()
 	{
 		Object fn = RT.get(__clojureFnMap, "getSize");
-		return (Dimension )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getSize());
+		return (Dimension )((fn != null)?(((IFn)(fn)).invoke(this)):super.getSize());
 	}
 	public Rectangle getVisibleRect()
 	{
 		Object fn = RT.get(__clojureFnMap, "getVisibleRect");
-		return (Rectangle )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getVisibleRect());
+		return (Rectangle )((fn != null)?(((IFn)(fn)).invoke(this)):super.getVisibleRect());
 	}
 	public ComponentPeer getPeer()
 	{
 		Object fn = RT.get(__clojureFnMap, "getPeer");
-		return (ComponentPeer )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getPeer());
+		return (ComponentPeer )((fn != null)?(((IFn)(fn)).invoke(this)):super.getPeer());
 	}
 	public TransferHandler getTransferHandler()
 	{
 		Object fn = RT.get(__clojureFnMap, "getTransferHandler");
-		return (TransferHandler )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getTransferHandler());
+		return (TransferHandler )((fn != null)?(((IFn)(fn)).invoke(this)):super.getTransferHandler());
 	}
 	/**
 	 * This shares "isFocusCycleRoot" with the no-argument overload. Both require a Boolean result.
@@ -2177,22 +2177,22 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isFocusCycleRoot(Container container)
 	{
 		Object fn = RT.get(__clojureFnMap, "isFocusCycleRoot");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, container)):super.isFocusCycleRoot(container));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, container)):super.isFocusCycleRoot(container));
 	}
 	public Dimension preferredSize()
 	{
 		Object fn = RT.get(__clojureFnMap, "preferredSize");
-		return (Dimension )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.preferredSize());
+		return (Dimension )((fn != null)?(((IFn)(fn)).invoke(this)):super.preferredSize());
 	}
 	public TextUI getUI()
 	{
 		Object fn = RT.get(__clojureFnMap, "getUI");
-		return (TextUI )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getUI());
+		return (TextUI )((fn != null)?(((IFn)(fn)).invoke(this)):super.getUI());
 	}
 	public void transferFocusDownCycle()
 	{
 		Object fn = RT.get(__clojureFnMap, "transferFocusDownCycle");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.transferFocusDownCycle();
@@ -2200,12 +2200,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int viewToModel(Point pt)
 	{
 		Object fn = RT.get(__clojureFnMap, "viewToModel");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this, pt))).intValue():super.viewToModel(pt));
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this, pt))).intValue():super.viewToModel(pt));
 	}
 	public Component locate(int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "locate");
-		return (Component )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))):super.locate(x, y));
+		return (Component )((fn != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))):super.locate(x, y));
 	}
 	/**
 	 * super.postActionEvent calls fireActionPerformed on this object, which is looked up on its
@@ -2214,7 +2214,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void postActionEvent()
 	{
 		Object fn = RT.get(__clojureFnMap, "postActionEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.postActionEvent();
@@ -2227,7 +2227,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 {
 		try {
 		Object fn = RT.get(__clojureFnMap, "read");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, in, description);
 		else
 			super.read(in, description);
@@ -2238,7 +2238,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public JPopupMenu getComponentPopupMenu()
 	{
 		Object fn = RT.get(__clojureFnMap, "getComponentPopupMenu");
-		return (JPopupMenu )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getComponentPopupMenu());
+		return (JPopupMenu )((fn != null)?(((IFn)(fn)).invoke(this)):super.getComponentPopupMenu());
 	}
 	/**
 	 * The chars are autoboxed to Character.
@@ -2246,7 +2246,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void firePropertyChange(String s, char c, char c1)
 	{
 		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, s, c, c1);
 		else
 			super.firePropertyChange(s, c, c1);
@@ -2259,7 +2259,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 {
 		try {
 		Object fn = RT.get(__clojureFnMap, "print");
-		return (boolean )((((Object) fn) != null)?
+		return ((fn != null)?
 		(boolean)(((IFn)(fn)).invoke(this, headerFormat, footerFormat)):
 		super.print(headerFormat, footerFormat));
 		} catch(Throwable t) {
@@ -2269,7 +2269,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addInputMethodListener(InputMethodListener l)
 	{
 		Object fn = RT.get(__clojureFnMap, "addInputMethodListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, l);
 		else
 			super.addInputMethodListener(l);
@@ -2277,7 +2277,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void processFocusEvent(FocusEvent event)
 	{
 		Object fn = RT.get(__clojureFnMap, "processFocusEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, event);
 		else
 			super.processFocusEvent(event);
@@ -2285,7 +2285,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Action [] getActions()
 	{
 		Object fn = RT.get(__clojureFnMap, "getActions");
-		return (Action [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getActions());
+		return (Action [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getActions());
 	}
 	/**
 	 * The result is narrowed like any int result. A Long such as 4294967297 gives 1, and nil
@@ -2294,12 +2294,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int hashCode()
 	{
 		Object fn = RT.get(__clojureFnMap, "hashCode");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.hashCode());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.hashCode());
 	}
 	public void add(Component comp, Object constraints)
 	{
 		Object fn = RT.get(__clojureFnMap, "add");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, comp, constraints);
 		else
 			super.add(comp, constraints);
@@ -2307,7 +2307,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public VolatileImage createVolatileImage(int width, int height)
 	{
 		Object fn = RT.get(__clojureFnMap, "createVolatileImage");
-		return (VolatileImage )((((Object) fn) != null)?
+		return (VolatileImage )((fn != null)?
 		(((IFn)(fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height))):
 		super.createVolatileImage(width, height));
 	}
@@ -2318,12 +2318,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Dimension getSize(Dimension rv)
 	{
 		Object fn = RT.get(__clojureFnMap, "getSize");
-		return (Dimension )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, rv)):super.getSize(rv));
+		return (Dimension )((fn != null)?(((IFn)(fn)).invoke(this, rv)):super.getSize(rv));
 	}
 	public void setLocation(int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "setLocation");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
 		else
 			super.setLocation(x, y);
@@ -2331,12 +2331,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public FontMetrics getFontMetrics(Font font)
 	{
 		Object fn = RT.get(__clojureFnMap, "getFontMetrics");
-		return (FontMetrics )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, font)):super.getFontMetrics(font));
+		return (FontMetrics )((fn != null)?(((IFn)(fn)).invoke(this, font)):super.getFontMetrics(font));
 	}
 	public void printAll(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "printAll");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.printAll(g);
@@ -2344,17 +2344,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Dimension getPreferredScrollableViewportSize()
 	{
 		Object fn = RT.get(__clojureFnMap, "getPreferredScrollableViewportSize");
-		return (Dimension )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getPreferredScrollableViewportSize());
+		return (Dimension )((fn != null)?(((IFn)(fn)).invoke(this)):super.getPreferredScrollableViewportSize());
 	}
 	public HierarchyBoundsListener [] getHierarchyBoundsListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
-		return (HierarchyBoundsListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getHierarchyBoundsListeners());
+		return (HierarchyBoundsListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getHierarchyBoundsListeners());
 	}
 	public void addKeyListener(KeyListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addKeyListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addKeyListener(listener);
@@ -2362,7 +2362,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setComponentZOrder(Component comp, int index)
 	{
 		Object fn = RT.get(__clojureFnMap, "setComponentZOrder");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, comp, Integer.valueOf(index));
 		else
 			super.setComponentZOrder(comp, index);
@@ -2374,7 +2374,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public String toString()
 	{
 		Object fn = RT.get(__clojureFnMap, "toString");
-		return (String )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.toString());
+		return (String )((fn != null)?(((IFn)(fn)).invoke(this)):super.toString());
 	}
 	/**
 	 * The text component's constructor already calls this before any map exists, so a function
@@ -2383,7 +2383,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void updateUI()
 	{
 		Object fn = RT.get(__clojureFnMap, "updateUI");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.updateUI();
@@ -2391,7 +2391,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void transferFocusBackward()
 	{
 		Object fn = RT.get(__clojureFnMap, "transferFocusBackward");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.transferFocusBackward();
@@ -2399,7 +2399,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setScrollOffset(int scrollOffset)
 	{
 		Object fn = RT.get(__clojureFnMap, "setScrollOffset");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(scrollOffset));
 		else
 			super.setScrollOffset(scrollOffset);
@@ -2411,7 +2411,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, propertyName, listener);
 		else
 			super.addPropertyChangeListener(propertyName, listener);
@@ -2419,7 +2419,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeFocusListener(FocusListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeFocusListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removeFocusListener(listener);
@@ -2427,7 +2427,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setSize(int width, int height)
 	{
 		Object fn = RT.get(__clojureFnMap, "setSize");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.setSize(width, height);
@@ -2441,12 +2441,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean equals(Object obj)
 	{
 		Object fn = RT.get(__clojureFnMap, "equals");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, obj)):super.equals(obj));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, obj)):super.equals(obj));
 	}
 	public void repaint()
 	{
 		Object fn = RT.get(__clojureFnMap, "repaint");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.repaint();
@@ -2454,7 +2454,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void paste()
 	{
 		Object fn = RT.get(__clojureFnMap, "paste");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.paste();
@@ -2462,34 +2462,34 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public ComponentOrientation getComponentOrientation()
 	{
 		Object fn = RT.get(__clojureFnMap, "getComponentOrientation");
-		return (ComponentOrientation )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getComponentOrientation());
+		return (ComponentOrientation )((fn != null)?(((IFn)(fn)).invoke(this)):super.getComponentOrientation());
 	}
 	public PropertyChangeListener createActionPropertyChangeListener(Action a)
 	{
 		Object fn = RT.get(__clojureFnMap, "createActionPropertyChangeListener");
-		return (PropertyChangeListener )((((Object) fn) != null)?
+		return (PropertyChangeListener )((fn != null)?
 		(((IFn)(fn)).invoke(this, a)):
 		super.createActionPropertyChangeListener(a));
 	}
 	public Point getLocation()
 	{
 		Object fn = RT.get(__clojureFnMap, "getLocation");
-		return (Point )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getLocation());
+		return (Point )((fn != null)?(((IFn)(fn)).invoke(this)):super.getLocation());
 	}
 	public int getWidth()
 	{
 		Object fn = RT.get(__clojureFnMap, "getWidth");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getWidth());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getWidth());
 	}
 	public int getComponentCount()
 	{
 		Object fn = RT.get(__clojureFnMap, "getComponentCount");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getComponentCount());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getComponentCount());
 	}
 	public void addComponentListener(ComponentListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "addComponentListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.addComponentListener(listener);
@@ -2497,12 +2497,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Color getDisabledTextColor()
 	{
 		Object fn = RT.get(__clojureFnMap, "getDisabledTextColor");
-		return (Color )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getDisabledTextColor());
+		return (Color )((fn != null)?(((IFn)(fn)).invoke(this)):super.getDisabledTextColor());
 	}
 	public FocusTraversalPolicy getFocusTraversalPolicy()
 	{
 		Object fn = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
-		return (FocusTraversalPolicy )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getFocusTraversalPolicy());
+		return (FocusTraversalPolicy )((fn != null)?(((IFn)(fn)).invoke(this)):super.getFocusTraversalPolicy());
 	}
 	/**
 	 * This shares "setBounds" with the four-int overload. The function is called with two
@@ -2511,7 +2511,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setBounds(Rectangle r)
 	{
 		Object fn = RT.get(__clojureFnMap, "setBounds");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, r);
 		else
 			super.setBounds(r);
@@ -2519,7 +2519,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setAlignmentY(float alignmentY)
 	{
 		Object fn = RT.get(__clojureFnMap, "setAlignmentY");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Float.valueOf(alignmentY));
 		else
 			super.setAlignmentY(alignmentY);
@@ -2531,7 +2531,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setUI(TextUI ui)
 	{
 		Object fn = RT.get(__clojureFnMap, "setUI");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, ui);
 		else
 			super.setUI(ui);
@@ -2543,17 +2543,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean requestFocusInWindow()
 	{
 		Object fn = RT.get(__clojureFnMap, "requestFocusInWindow");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.requestFocusInWindow());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.requestFocusInWindow());
 	}
 	public Color getSelectionColor()
 	{
 		Object fn = RT.get(__clojureFnMap, "getSelectionColor");
-		return (Color )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getSelectionColor());
+		return (Color )((fn != null)?(((IFn)(fn)).invoke(this)):super.getSelectionColor());
 	}
 	public void select(int selectionStart, int selectionEnd)
 	{
 		Object fn = RT.get(__clojureFnMap, "select");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(selectionStart), Integer.valueOf(selectionEnd));
 		else
 			super.select(selectionStart, selectionEnd);
@@ -2561,7 +2561,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setMinimumSize(Dimension minimumSize)
 	{
 		Object fn = RT.get(__clojureFnMap, "setMinimumSize");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, minimumSize);
 		else
 			super.setMinimumSize(minimumSize);
@@ -2569,7 +2569,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void transferFocusUpCycle()
 	{
 		Object fn = RT.get(__clojureFnMap, "transferFocusUpCycle");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.transferFocusUpCycle();
@@ -2577,12 +2577,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public NavigationFilter getNavigationFilter()
 	{
 		Object fn = RT.get(__clojureFnMap, "getNavigationFilter");
-		return (NavigationFilter )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getNavigationFilter());
+		return (NavigationFilter )((fn != null)?(((IFn)(fn)).invoke(this)):super.getNavigationFilter());
 	}
 	public void invalidate()
 	{
 		Object fn = RT.get(__clojureFnMap, "invalidate");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.invalidate();
@@ -2590,7 +2590,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void reshape(int x, int y, int w, int h)
 	{
 		Object fn = RT.get(__clojureFnMap, "reshape");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(w), Integer.valueOf(h));
 		else
 			super.reshape(x, y, w, h);
@@ -2598,7 +2598,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setInheritsPopupMenu(boolean value)
 	{
 		Object fn = RT.get(__clojureFnMap, "setInheritsPopupMenu");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, value ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setInheritsPopupMenu(value);
@@ -2606,7 +2606,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public AncestorListener [] getAncestorListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getAncestorListeners");
-		return (AncestorListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getAncestorListeners());
+		return (AncestorListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getAncestorListeners());
 	}
 	/**
 	 * This shares "paintImmediately" with the four-int overload. The function is called with two
@@ -2615,7 +2615,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void paintImmediately(Rectangle r)
 	{
 		Object fn = RT.get(__clojureFnMap, "paintImmediately");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, r);
 		else
 			super.paintImmediately(r);
@@ -2627,7 +2627,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void requestFocus()
 	{
 		Object fn = RT.get(__clojureFnMap, "requestFocus");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.requestFocus();
@@ -2639,7 +2639,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void enable()
 	{
 		Object fn = RT.get(__clojureFnMap, "enable");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.enable();
@@ -2647,14 +2647,14 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean processKeyBinding(KeyStroke ks, KeyEvent e, int condition, boolean pressed)
 	{
 		Object fn = RT.get(__clojureFnMap, "processKeyBinding");
-		return (boolean )((((Object) fn) != null)?
+		return ((fn != null)?
 		(boolean)(((IFn)(fn)).invoke(this, ks, e, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)):
 		super.processKeyBinding(ks, e, condition, pressed));
 	}
 	public void setCaretColor(Color c)
 	{
 		Object fn = RT.get(__clojureFnMap, "setCaretColor");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, c);
 		else
 			super.setCaretColor(c);
@@ -2665,7 +2665,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void firePropertyChange(String s, int i, int i1)
 	{
 		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, s, Integer.valueOf(i), Integer.valueOf(i1));
 		else
 			super.firePropertyChange(s, i, i1);
@@ -2673,7 +2673,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeMouseListener(MouseListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeMouseListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removeMouseListener(listener);
@@ -2681,7 +2681,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void paintBorder(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "paintBorder");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.paintBorder(g);
@@ -2689,22 +2689,22 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Graphics getGraphics()
 	{
 		Object fn = RT.get(__clojureFnMap, "getGraphics");
-		return (Graphics )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getGraphics());
+		return (Graphics )((fn != null)?(((IFn)(fn)).invoke(this)):super.getGraphics());
 	}
 	public Dimension getMaximumSize()
 	{
 		Object fn = RT.get(__clojureFnMap, "getMaximumSize");
-		return (Dimension )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getMaximumSize());
+		return (Dimension )((fn != null)?(((IFn)(fn)).invoke(this)):super.getMaximumSize());
 	}
 	public int getHorizontalAlignment()
 	{
 		Object fn = RT.get(__clojureFnMap, "getHorizontalAlignment");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getHorizontalAlignment());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getHorizontalAlignment());
 	}
 	public void setFocusTraversalKeys(int id, Set keystrokes)
 	{
 		Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeys");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(id), keystrokes);
 		else
 			super.setFocusTraversalKeys(id, keystrokes);
@@ -2712,12 +2712,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int getColumns()
 	{
 		Object fn = RT.get(__clojureFnMap, "getColumns");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getColumns());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getColumns());
 	}
 	public void processComponentEvent(ComponentEvent e)
 	{
 		Object fn = RT.get(__clojureFnMap, "processComponentEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, e);
 		else
 			super.processComponentEvent(e);
@@ -2725,17 +2725,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int getDebugGraphicsOptions()
 	{
 		Object fn = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getDebugGraphicsOptions());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getDebugGraphicsOptions());
 	}
 	public boolean isEnabled()
 	{
 		Object fn = RT.get(__clojureFnMap, "isEnabled");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isEnabled());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isEnabled());
 	}
 	public void setFont(Font font)
 	{
 		Object fn = RT.get(__clojureFnMap, "setFont");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, font);
 		else
 			super.setFont(font);
@@ -2743,7 +2743,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setEnabled(boolean enabled)
 	{
 		Object fn = RT.get(__clojureFnMap, "setEnabled");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setEnabled(enabled);
@@ -2751,32 +2751,32 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Point getToolTipLocation(MouseEvent event)
 	{
 		Object fn = RT.get(__clojureFnMap, "getToolTipLocation");
-		return (Point )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, event)):super.getToolTipLocation(event));
+		return (Point )((fn != null)?(((IFn)(fn)).invoke(this, event)):super.getToolTipLocation(event));
 	}
 	public Caret getCaret()
 	{
 		Object fn = RT.get(__clojureFnMap, "getCaret");
-		return (Caret )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getCaret());
+		return (Caret )((fn != null)?(((IFn)(fn)).invoke(this)):super.getCaret());
 	}
 	public boolean keyDown(Event evt, int key)
 	{
 		Object fn = RT.get(__clojureFnMap, "keyDown");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(key))):super.keyDown(evt, key));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(key))):super.keyDown(evt, key));
 	}
 	public boolean mouseMove(Event evt, int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "mouseMove");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseMove(evt, x, y));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseMove(evt, x, y));
 	}
 	public ColorModel getColorModel()
 	{
 		Object fn = RT.get(__clojureFnMap, "getColorModel");
-		return (ColorModel )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getColorModel());
+		return (ColorModel )((fn != null)?(((IFn)(fn)).invoke(this)):super.getColorModel());
 	}
 	public void setSelectedTextColor(Color c)
 	{
 		Object fn = RT.get(__clojureFnMap, "setSelectedTextColor");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, c);
 		else
 			super.setSelectedTextColor(c);
@@ -2784,22 +2784,22 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean mouseExit(Event evt, int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "mouseExit");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseExit(evt, x, y));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, Integer.valueOf(x), Integer.valueOf(y))):super.mouseExit(evt, x, y));
 	}
 	public boolean getDragEnabled()
 	{
 		Object fn = RT.get(__clojureFnMap, "getDragEnabled");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getDragEnabled());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.getDragEnabled());
 	}
 	public Component getNextFocusableComponent()
 	{
 		Object fn = RT.get(__clojureFnMap, "getNextFocusableComponent");
-		return (Component )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getNextFocusableComponent());
+		return (Component )((fn != null)?(((IFn)(fn)).invoke(this)):super.getNextFocusableComponent());
 	}
 	public void setSelectionStart(int selectionStart)
 	{
 		Object fn = RT.get(__clojureFnMap, "setSelectionStart");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(selectionStart));
 		else
 			super.setSelectionStart(selectionStart);
@@ -2807,7 +2807,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Keymap getKeymap()
 	{
 		Object fn = RT.get(__clojureFnMap, "getKeymap");
-		return (Keymap )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getKeymap());
+		return (Keymap )((fn != null)?(((IFn)(fn)).invoke(this)):super.getKeymap());
 	}
 	/**
 	 * This shares "show" with show(). The flag arrives as a canonical Boolean.
@@ -2815,7 +2815,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void show(boolean b)
 	{
 		Object fn = RT.get(__clojureFnMap, "show");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, b ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.show(b);
@@ -2823,7 +2823,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setHighlighter(Highlighter h)
 	{
 		Object fn = RT.get(__clojureFnMap, "setHighlighter");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, h);
 		else
 			super.setHighlighter(h);
@@ -2831,12 +2831,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isValidateRoot()
 	{
 		Object fn = RT.get(__clojureFnMap, "isValidateRoot");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isValidateRoot());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isValidateRoot());
 	}
 	public void addActionListener(ActionListener l)
 	{
 		Object fn = RT.get(__clojureFnMap, "addActionListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, l);
 		else
 			super.addActionListener(l);
@@ -2844,7 +2844,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Container getFocusCycleRootAncestor()
 	{
 		Object fn = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
-		return (Container )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getFocusCycleRootAncestor());
+		return (Container )((fn != null)?(((IFn)(fn)).invoke(this)):super.getFocusCycleRootAncestor());
 	}
 	/**
 	 * This shares "setLocation" with setLocation(int, int). The function is called with two
@@ -2853,7 +2853,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setLocation(Point p)
 	{
 		Object fn = RT.get(__clojureFnMap, "setLocation");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, p);
 		else
 			super.setLocation(p);
@@ -2861,12 +2861,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int getX()
 	{
 		Object fn = RT.get(__clojureFnMap, "getX");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getX());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getX());
 	}
 	public void processComponentKeyEvent(KeyEvent e)
 	{
 		Object fn = RT.get(__clojureFnMap, "processComponentKeyEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, e);
 		else
 			super.processComponentKeyEvent(e);
@@ -2874,7 +2874,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeVetoableChangeListener(VetoableChangeListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeVetoableChangeListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removeVetoableChangeListener(listener);
@@ -2882,12 +2882,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Font getFont()
 	{
 		Object fn = RT.get(__clojureFnMap, "getFont");
-		return (Font )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getFont());
+		return (Font )((fn != null)?(((IFn)(fn)).invoke(this)):super.getFont());
 	}
 	public Dimension size()
 	{
 		Object fn = RT.get(__clojureFnMap, "size");
-		return (Dimension )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.size());
+		return (Dimension )((fn != null)?(((IFn)(fn)).invoke(this)):super.size());
 	}
 	/**
 	 * This shares "setSize" with setSize(int, int). The function is called with two arguments here
@@ -2896,7 +2896,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setSize(Dimension size)
 	{
 		Object fn = RT.get(__clojureFnMap, "setSize");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, size);
 		else
 			super.setSize(size);
@@ -2904,7 +2904,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void printComponent(Graphics g)
 	{
 		Object fn = RT.get(__clojureFnMap, "printComponent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, g);
 		else
 			super.printComponent(g);
@@ -2912,7 +2912,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setDropTarget(DropTarget dt)
 	{
 		Object fn = RT.get(__clojureFnMap, "setDropTarget");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, dt);
 		else
 			super.setDropTarget(dt);
@@ -2924,7 +2924,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void fireActionPerformed()
 	{
 		Object fn = RT.get(__clojureFnMap, "fireActionPerformed");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.fireActionPerformed();
@@ -2932,7 +2932,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void remove(MenuComponent popup)
 	{
 		Object fn = RT.get(__clojureFnMap, "remove");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, popup);
 		else
 			super.remove(popup);
@@ -2940,7 +2940,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void add(Component comp, Object constraints, int index)
 	{
 		Object fn = RT.get(__clojureFnMap, "add");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, comp, constraints, Integer.valueOf(index));
 		else
 			super.add(comp, constraints, index);
@@ -2948,7 +2948,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void processInputMethodEvent(InputMethodEvent e)
 	{
 		Object fn = RT.get(__clojureFnMap, "processInputMethodEvent");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, e);
 		else
 			super.processInputMethodEvent(e);
@@ -2956,12 +2956,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean gotFocus(Event evt, Object what)
 	{
 		Object fn = RT.get(__clojureFnMap, "gotFocus");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, evt, what)):super.gotFocus(evt, what));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, evt, what)):super.gotFocus(evt, what));
 	}
 	public void setBackground(Color bg)
 	{
 		Object fn = RT.get(__clojureFnMap, "setBackground");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, bg);
 		else
 			super.setBackground(bg);
@@ -2969,17 +2969,17 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isRequestFocusEnabled()
 	{
 		Object fn = RT.get(__clojureFnMap, "isRequestFocusEnabled");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isRequestFocusEnabled());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isRequestFocusEnabled());
 	}
 	public KeyListener [] getKeyListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getKeyListeners");
-		return (KeyListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getKeyListeners());
+		return (KeyListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getKeyListeners());
 	}
 	public void setMaximumSize(Dimension maximumSize)
 	{
 		Object fn = RT.get(__clojureFnMap, "setMaximumSize");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, maximumSize);
 		else
 			super.setMaximumSize(maximumSize);
@@ -2987,7 +2987,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeContainerListener(ContainerListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeContainerListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removeContainerListener(listener);
@@ -2995,12 +2995,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public boolean isPaintingOrigin()
 	{
 		Object fn = RT.get(__clojureFnMap, "isPaintingOrigin");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isPaintingOrigin());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isPaintingOrigin());
 	}
 	public void revalidate()
 	{
 		Object fn = RT.get(__clojureFnMap, "revalidate");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.revalidate();
@@ -3008,12 +3008,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public MouseMotionListener [] getMouseMotionListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getMouseMotionListeners");
-		return (MouseMotionListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getMouseMotionListeners());
+		return (MouseMotionListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getMouseMotionListeners());
 	}
 	public void resetKeyboardActions()
 	{
 		Object fn = RT.get(__clojureFnMap, "resetKeyboardActions");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.resetKeyboardActions();
@@ -3021,7 +3021,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void repaint(int x, int y, int width, int height)
 	{
 		Object fn = RT.get(__clojureFnMap, "repaint");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.repaint(x, y, width, height);
@@ -3029,7 +3029,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void nextFocus()
 	{
 		Object fn = RT.get(__clojureFnMap, "nextFocus");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this);
 		else
 			super.nextFocus();
@@ -3037,12 +3037,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public HierarchyListener [] getHierarchyListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getHierarchyListeners");
-		return (HierarchyListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getHierarchyListeners());
+		return (HierarchyListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getHierarchyListeners());
 	}
 	public GraphicsConfiguration getGraphicsConfiguration()
 	{
 		Object fn = RT.get(__clojureFnMap, "getGraphicsConfiguration");
-		return (GraphicsConfiguration )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getGraphicsConfiguration());
+		return (GraphicsConfiguration )((fn != null)?(((IFn)(fn)).invoke(this)):super.getGraphicsConfiguration());
 	}
 	/**
 	 * Neither JTextField nor any of its AWT and Swing superclasses implements Cloneable, so
@@ -3054,7 +3054,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 {
 		try {
 		Object fn = RT.get(__clojureFnMap, "clone");
-		return (Object )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.clone());
+		return ((fn != null)?(((IFn)(fn)).invoke(this)):super.clone());
 		} catch(Throwable t) {
 			throw rethrow$(t);
 		}
@@ -3062,7 +3062,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void configurePropertiesFromAction(Action a)
 	{
 		Object fn = RT.get(__clojureFnMap, "configurePropertiesFromAction");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, a);
 		else
 			super.configurePropertiesFromAction(a);
@@ -3070,7 +3070,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void removeKeyListener(KeyListener listener)
 	{
 		Object fn = RT.get(__clojureFnMap, "removeKeyListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, listener);
 		else
 			super.removeKeyListener(listener);
@@ -3082,7 +3082,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void add(PopupMenu popup)
 	{
 		Object fn = RT.get(__clojureFnMap, "add");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, popup);
 		else
 			super.add(popup);
@@ -3090,7 +3090,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void replaceSelection(String content)
 	{
 		Object fn = RT.get(__clojureFnMap, "replaceSelection");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, content);
 		else
 			super.replaceSelection(content);
@@ -3101,7 +3101,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void firePropertyChange(String s, double d, double d1)
 	{
 		Object fn = RT.get(__clojureFnMap, "firePropertyChange");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, s, Double.valueOf(d), Double.valueOf(d1));
 		else
 			super.firePropertyChange(s, d, d1);
@@ -3109,32 +3109,32 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public MouseWheelListener [] getMouseWheelListeners()
 	{
 		Object fn = RT.get(__clojureFnMap, "getMouseWheelListeners");
-		return (MouseWheelListener [] )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getMouseWheelListeners());
+		return (MouseWheelListener [] )((fn != null)?(((IFn)(fn)).invoke(this)):super.getMouseWheelListeners());
 	}
 	public Insets getInsets()
 	{
 		Object fn = RT.get(__clojureFnMap, "getInsets");
-		return (Insets )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getInsets());
+		return (Insets )((fn != null)?(((IFn)(fn)).invoke(this)):super.getInsets());
 	}
 	public boolean isPreferredSizeSet()
 	{
 		Object fn = RT.get(__clojureFnMap, "isPreferredSizeSet");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isPreferredSizeSet());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isPreferredSizeSet());
 	}
 	public boolean contains(int x, int y)
 	{
 		Object fn = RT.get(__clojureFnMap, "contains");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))):super.contains(x, y));
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this, Integer.valueOf(x), Integer.valueOf(y))):super.contains(x, y));
 	}
 	public boolean requestDefaultFocus()
 	{
 		Object fn = RT.get(__clojureFnMap, "requestDefaultFocus");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.requestDefaultFocus());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.requestDefaultFocus());
 	}
 	public void addMouseMotionListener(MouseMotionListener l)
 	{
 		Object fn = RT.get(__clojureFnMap, "addMouseMotionListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, l);
 		else
 			super.addMouseMotionListener(l);
@@ -3142,12 +3142,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Insets insets()
 	{
 		Object fn = RT.get(__clojureFnMap, "insets");
-		return (Insets )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.insets());
+		return (Insets )((fn != null)?(((IFn)(fn)).invoke(this)):super.insets());
 	}
 	public void setActionCommand(String command)
 	{
 		Object fn = RT.get(__clojureFnMap, "setActionCommand");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, command);
 		else
 			super.setActionCommand(command);
@@ -3155,7 +3155,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setDebugGraphicsOptions(int debugOptions)
 	{
 		Object fn = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(debugOptions));
 		else
 			super.setDebugGraphicsOptions(debugOptions);
@@ -3163,7 +3163,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void setAutoscrolls(boolean autoscrolls)
 	{
 		Object fn = RT.get(__clojureFnMap, "setAutoscrolls");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
 		else
 			super.setAutoscrolls(autoscrolls);
@@ -3171,12 +3171,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int getHeight()
 	{
 		Object fn = RT.get(__clojureFnMap, "getHeight");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getHeight());
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this))).intValue():super.getHeight());
 	}
 	public Action getAction()
 	{
 		Object fn = RT.get(__clojureFnMap, "getAction");
-		return (Action )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getAction());
+		return (Action )((fn != null)?(((IFn)(fn)).invoke(this)):super.getAction());
 	}
 	/**
 	 * This shares "checkImage" with the four-argument overload. The returned status flags are
@@ -3185,7 +3185,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public int checkImage(Image image, ImageObserver observer)
 	{
 		Object fn = RT.get(__clojureFnMap, "checkImage");
-		return (int )((((Object) fn) != null)?((Number)(((IFn)(fn)).invoke(this, image, observer))).intValue():super.checkImage(image, observer));
+		return ((fn != null)?((Number)(((IFn)(fn)).invoke(this, image, observer))).intValue():super.checkImage(image, observer));
 	}
 	/**
 	 * This shares "resize" with resize(Dimension). The function is called with three arguments
@@ -3194,7 +3194,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public void resize(int width, int height)
 	{
 		Object fn = RT.get(__clojureFnMap, "resize");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
 		else
 			super.resize(width, height);
@@ -3206,7 +3206,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 {
 		try {
 		Object fn = RT.get(__clojureFnMap, "modelToView");
-		return (Rectangle )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(pos))):super.modelToView(pos));
+		return (Rectangle )((fn != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(pos))):super.modelToView(pos));
 		} catch(Throwable t) {
 			throw rethrow$(t);
 		}
@@ -3214,27 +3214,27 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Point location()
 	{
 		Object fn = RT.get(__clojureFnMap, "location");
-		return (Point )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.location());
+		return (Point )((fn != null)?(((IFn)(fn)).invoke(this)):super.location());
 	}
 	public BaselineResizeBehavior getBaselineResizeBehavior()
 	{
 		Object fn = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
-		return (BaselineResizeBehavior )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getBaselineResizeBehavior());
+		return (BaselineResizeBehavior )((fn != null)?(((IFn)(fn)).invoke(this)):super.getBaselineResizeBehavior());
 	}
 	public boolean isOptimizedDrawingEnabled()
 	{
 		Object fn = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
-		return (boolean )((((Object) fn) != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isOptimizedDrawingEnabled());
+		return ((fn != null)?(boolean)(((IFn)(fn)).invoke(this)):super.isOptimizedDrawingEnabled());
 	}
 	public Set getFocusTraversalKeys(int id)
 	{
 		Object fn = RT.get(__clojureFnMap, "getFocusTraversalKeys");
-		return (Set )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(id))):super.getFocusTraversalKeys(id));
+		return (Set )((fn != null)?(((IFn)(fn)).invoke(this, Integer.valueOf(id))):super.getFocusTraversalKeys(id));
 	}
 	public Color getBackground()
 	{
 		Object fn = RT.get(__clojureFnMap, "getBackground");
-		return (Color )((((Object) fn) != null)?(((IFn)(fn)).invoke(this)):super.getBackground());
+		return (Color )((fn != null)?(((IFn)(fn)).invoke(this)):super.getBackground());
 	}
 	/**
 	 * This shares "getBounds" with getBounds(). The function is called with two arguments here and
@@ -3243,12 +3243,12 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Rectangle getBounds(Rectangle rv)
 	{
 		Object fn = RT.get(__clojureFnMap, "getBounds");
-		return (Rectangle )((((Object) fn) != null)?(((IFn)(fn)).invoke(this, rv)):super.getBounds(rv));
+		return (Rectangle )((fn != null)?(((IFn)(fn)).invoke(this, rv)):super.getBounds(rv));
 	}
 	public void addMouseWheelListener(MouseWheelListener l)
 	{
 		Object fn = RT.get(__clojureFnMap, "addMouseWheelListener");
-		if(((Object) fn) != null)
+		if(fn != null)
 			((IFn)(fn)).invoke(this, l);
 		else
 			super.addMouseWheelListener(l);
@@ -3262,7 +3262,7 @@ public class JTextField$Tag$fd407141 extends JTextField implements IProxy, Tag
 	public Object tag_name()
 	{
 		Object fn = RT.get(__clojureFnMap, "tag_name");
-		if(((Object) fn) != null)
+		if(fn != null)
 			return ((IFn)(fn)).invoke(this);
 		else
 			throw new UnsupportedOperationException("tag_name");

@@ -154,7 +154,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * vector, list or seq fails with ClassCastException, and nil passes through as a null array.
 	 */
 	public FocusListener[] getFocusListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getFocusListeners");
 		return (FocusListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this)
@@ -166,7 +166,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * either one or two arguments after the proxy.
 	 */
 	public void resize(Dimension java_awt_dimension0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "resize");
+		Object fn = RT.get(__clojureFnMap, "resize");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_dimension0);
 		else
@@ -178,7 +178,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * of null always succeeds.
 	 */
 	public LayoutManager getLayout() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getLayout");
+		Object fn = RT.get(__clojureFnMap, "getLayout");
 		return (LayoutManager) (fn != null ? ((IFn) fn)
 				.invoke(this)
 				: super.getLayout());
@@ -189,7 +189,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * the first, one Point for the second.
 	 */
 	public Component getComponentAt(int i, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getComponentAt");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this, Integer.valueOf(i), Integer.valueOf(i1))
@@ -201,7 +201,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * zero or one argument after the proxy.
 	 */
 	public void enable(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "enable");
+		Object fn = RT.get(__clojureFnMap, "enable");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
 					: Boolean.FALSE);
@@ -210,7 +210,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void addAncestorListener(AncestorListener javax_swing_event_ancestorlistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addAncestorListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -225,7 +225,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * called.
 	 */
 	public void setUI(LabelUI labelui0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setUI");
+		Object fn = RT.get(__clojureFnMap, "setUI");
 		if (fn != null)
 			((IFn) fn).invoke(this, labelui0);
 		else
@@ -239,7 +239,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * the Object overload looks the same as the matching primitive overload.
 	 */
 	public void firePropertyChange(String s0, float f1, float f2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"firePropertyChange");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0, Float.valueOf(f1),
@@ -256,7 +256,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * discarded when called with none.
 	 */
 	public boolean requestFocus(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"requestFocus");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this,
 						z0 ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super
@@ -264,14 +264,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Component getLabelFor() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getLabelFor");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getLabelFor());
 	}
 
 	public void removeComponentListener(ComponentListener java_awt_event_componentlistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeComponentListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -281,7 +281,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Component findComponentAt(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"findComponentAt");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0), Integer.valueOf(i1))
@@ -289,14 +289,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Dimension getMinimumSize() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getMinimumSize");
 		return (Dimension) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getMinimumSize());
 	}
 
 	public Rectangle bounds() {
-		Object fn = (Object) RT.get(__clojureFnMap, "bounds");
+		Object fn = RT.get(__clojureFnMap, "bounds");
 		return (Rectangle) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.bounds());
 	}
@@ -306,7 +306,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * Integer.
 	 */
 	public void firePropertyChange(String s0, byte b1, byte b2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"firePropertyChange");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0, Byte.valueOf(b1),
@@ -320,7 +320,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * Integers.
 	 */
 	public Image createImage(ImageProducer java_awt_image_imageproducer0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"createImage");
 		return (Image) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_image_imageproducer0) : super
@@ -328,7 +328,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setLeafIcon(Icon javax_swing_icon0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setLeafIcon");
 		if (fn != null)
 			((IFn) fn).invoke(this, javax_swing_icon0);
@@ -342,9 +342,9 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * argument tell them apart.
 	 */
 	public void repaint(long l0, int i1, int i2, int i3, int i4) {
-		Object fn = (Object) RT.get(__clojureFnMap, "repaint");
+		Object fn = RT.get(__clojureFnMap, "repaint");
 		if (fn != null)
-			((IFn) fn).invoke(this, Numbers.num((long) l0),
+			((IFn) fn).invoke(this, Numbers.num(l0),
 					Integer.valueOf(i1), Integer.valueOf(i2),
 					Integer.valueOf(i3), Integer.valueOf(i4));
 		else
@@ -356,7 +356,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * would otherwise do runs only if the function performs it itself.
 	 */
 	public void addNotify() {
-		Object fn = (Object) RT.get(__clojureFnMap, "addNotify");
+		Object fn = RT.get(__clojureFnMap, "addNotify");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -364,7 +364,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void addPropertyChangeListener(PropertyChangeListener java_beans_propertychangelistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addPropertyChangeListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -374,14 +374,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isFocusTraversable() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isFocusTraversable");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isFocusTraversable();
 	}
 
 	public void scrollRectToVisible(Rectangle java_awt_rectangle0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"scrollRectToVisible");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_rectangle0);
@@ -394,14 +394,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * position arrives with the event as its single argument.
 	 */
 	public String getToolTipText() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getToolTipText");
 		return (String) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getToolTipText());
 	}
 
 	public Toolkit getToolkit() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getToolkit");
 		return (Toolkit) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getToolkit());
@@ -413,14 +413,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * NullPointerException.
 	 */
 	public int getVerticalAlignment() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getVerticalAlignment");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.getVerticalAlignment();
 	}
 
 	public void removeAll() {
-		Object fn = (Object) RT.get(__clojureFnMap, "removeAll");
+		Object fn = RT.get(__clojureFnMap, "removeAll");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -428,7 +428,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setRequestFocusEnabled(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setRequestFocusEnabled");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -438,7 +438,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setVisible(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setVisible");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -448,7 +448,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void deliverEvent(Event java_awt_event_event0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"deliverEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_event_event0);
@@ -457,14 +457,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean keyUp(Event java_awt_event_event0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "keyUp");
+		Object fn = RT.get(__clojureFnMap, "keyUp");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_event_event0, Integer.valueOf(i1))).booleanValue()
 				: super.keyUp(java_awt_event_event0, i1);
 	}
 
 	public boolean mouseDown(Event java_awt_event_event0, int i1, int i2) {
-		Object fn = (Object) RT.get(__clojureFnMap, "mouseDown");
+		Object fn = RT.get(__clojureFnMap, "mouseDown");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_event_event0, Integer.valueOf(i1),
 						Integer.valueOf(i2))).booleanValue()
@@ -476,7 +476,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * either of those followed by an Integer indent.
 	 */
 	public void list() {
-		Object fn = (Object) RT.get(__clojureFnMap, "list");
+		Object fn = RT.get(__clojureFnMap, "list");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -484,20 +484,20 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean getInheritsPopupMenu() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getInheritsPopupMenu");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.getInheritsPopupMenu();
 	}
 
 	public Icon getIcon() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getIcon");
+		Object fn = RT.get(__clojureFnMap, "getIcon");
 		return (Icon) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getIcon());
 	}
 
 	public void hide() {
-		Object fn = (Object) RT.get(__clojureFnMap, "hide");
+		Object fn = RT.get(__clojureFnMap, "hide");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -509,7 +509,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * those walks see, not only direct callers.
 	 */
 	public Container getParent() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getParent");
+		Object fn = RT.get(__clojureFnMap, "getParent");
 		return (Container) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getParent());
 	}
@@ -519,7 +519,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * not forward to it, this method is not called.
 	 */
 	public void processMouseMotionEvent(MouseEvent java_awt_event_mouseevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processMouseMotionEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_event_mouseevent0);
@@ -532,14 +532,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * overriding one does not keep the others consistent with it.
 	 */
 	public Component[] getComponents() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getComponents");
 		return (Component[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getComponents());
 	}
 
 	public boolean getAutoscrolls() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getAutoscrolls");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.getAutoscrolls();
@@ -550,7 +550,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * those calls produce.
 	 */
 	public void doLayout() {
-		Object fn = (Object) RT.get(__clojureFnMap, "doLayout");
+		Object fn = RT.get(__clojureFnMap, "doLayout");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -558,7 +558,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setAlignmentX(float f0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setAlignmentX");
 		if (fn != null)
 			((IFn) fn).invoke(this, Float.valueOf(f0));
@@ -567,7 +567,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean mouseEnter(Event java_awt_event_event0, int i1, int i2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"mouseEnter");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_event_event0, Integer.valueOf(i1),
@@ -576,7 +576,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isCursorSet() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isCursorSet");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isCursorSet();
@@ -588,7 +588,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 */
 	public boolean imageUpdate(Image java_awt_image_image0, int i1, int i2,
 			int i3, int i4, int i5) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"imageUpdate");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_image_image0, Integer.valueOf(i1),
@@ -601,7 +601,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * See the "list" overloads above; this is the PrintWriter form with one argument.
 	 */
 	public void list(PrintWriter java_io_printwriter0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "list");
+		Object fn = RT.get(__clojureFnMap, "list");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_io_printwriter0);
 		else
@@ -609,7 +609,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setOpaque(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setOpaque");
+		Object fn = RT.get(__clojureFnMap, "setOpaque");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
 					: Boolean.FALSE);
@@ -622,14 +622,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * class or nil.
 	 */
 	public AccessibleContext getAccessibleContext() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getAccessibleContext");
 		return (AccessibleContext) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getAccessibleContext());
 	}
 
 	public void setDisplayedMnemonicIndex(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setDisplayedMnemonicIndex");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0));
@@ -641,7 +641,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * validate calls validateTree, so a function here also governs what validate does.
 	 */
 	public void validateTree() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"validateTree");
 		if (fn != null)
 			((IFn) fn).invoke(this);
@@ -650,7 +650,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean mouseDrag(Event java_awt_event_event0, int i1, int i2) {
-		Object fn = (Object) RT.get(__clojureFnMap, "mouseDrag");
+		Object fn = RT.get(__clojureFnMap, "mouseDrag");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_event_event0, Integer.valueOf(i1),
 						Integer.valueOf(i2))).booleanValue()
@@ -662,13 +662,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * returns true stops inherited validation from running the layout.
 	 */
 	public boolean isValid() {
-		Object fn = (Object) RT.get(__clojureFnMap, "isValid");
+		Object fn = RT.get(__clojureFnMap, "isValid");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isValid();
 	}
 
 	public void setFocusable(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setFocusable");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -678,7 +678,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setBackgroundSelectionColor(Color java_awt_color0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setBackgroundSelectionColor");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_color0);
@@ -687,14 +687,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isForegroundSet() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isForegroundSet");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isForegroundSet();
 	}
 
 	public void setIconTextGap(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setIconTextGap");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0));
@@ -706,7 +706,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * paintAll and paint share no key, so overriding one leaves the other on its inherited path.
 	 */
 	public void paintAll(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "paintAll");
+		Object fn = RT.get(__clojureFnMap, "paintAll");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
 		else
@@ -714,7 +714,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void addHierarchyListener(HierarchyListener java_awt_event_hierarchylistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addHierarchyListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -724,7 +724,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void addHierarchyBoundsListener(HierarchyBoundsListener java_awt_event_hierarchyboundslistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addHierarchyBoundsListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -734,14 +734,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Color getForeground() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getForeground");
 		return (Color) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getForeground());
 	}
 
 	public Color getBackgroundNonSelectionColor() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getBackgroundNonSelectionColor");
 		return (Color) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getBackgroundNonSelectionColor());
@@ -752,7 +752,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * under one of these three names replaces only that step.
 	 */
 	public void paintComponent(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"paintComponent");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
@@ -761,21 +761,21 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isFocusable() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isFocusable");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isFocusable();
 	}
 
 	public InputMethodListener[] getInputMethodListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getInputMethodListeners");
 		return (InputMethodListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getInputMethodListeners());
 	}
 
 	public void addFocusListener(FocusListener java_awt_event_focuslistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addFocusListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -785,14 +785,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public PropertyChangeListener[] getPropertyChangeListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getPropertyChangeListeners");
 		return (PropertyChangeListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getPropertyChangeListeners());
 	}
 
 	public Border getBorder() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getBorder");
+		Object fn = RT.get(__clojureFnMap, "getBorder");
 		return (Border) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getBorder());
 	}
@@ -801,7 +801,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * See paintComponent above: the inherited paint calls this after paintComponent.
 	 */
 	public void paintChildren(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"paintChildren");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
@@ -814,7 +814,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * PrintWriter form by type.
 	 */
 	public void list(PrintStream java_io_printstream0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "list");
+		Object fn = RT.get(__clojureFnMap, "list");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_io_printstream0);
 		else
@@ -822,14 +822,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isMaximumSizeSet() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isMaximumSizeSet");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isMaximumSizeSet();
 	}
 
 	public void setTransferHandler(TransferHandler javax_swing_transferhandler0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setTransferHandler");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -843,14 +843,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * arguments versus one String.
 	 */
 	public PropertyChangeListener[] getPropertyChangeListeners(String s0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getPropertyChangeListeners");
 		return (PropertyChangeListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this, s0) : super.getPropertyChangeListeners(s0));
 	}
 
 	public void setNextFocusableComponent(Component java_awt_component0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setNextFocusableComponent");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_component0);
@@ -859,7 +859,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isDoubleBuffered() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isDoubleBuffered");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isDoubleBuffered();
@@ -870,19 +870,19 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * function for one does not change what the others report.
 	 */
 	public int getY() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getY");
+		Object fn = RT.get(__clojureFnMap, "getY");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.getY();
 	}
 
 	public String getText() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getText");
+		Object fn = RT.get(__clojureFnMap, "getText");
 		return (String) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getText());
 	}
 
 	public void setFocusTraversalKeysEnabled(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setFocusTraversalKeysEnabled");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -892,7 +892,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void addMouseListener(MouseListener java_awt_event_mouselistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addMouseListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -906,7 +906,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * Integers.
 	 */
 	public boolean contains(Point java_awt_point0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "contains");
+		Object fn = RT.get(__clojureFnMap, "contains");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this,
 						java_awt_point0)).booleanValue() : super.contains(java_awt_point0);
 	}
@@ -920,7 +920,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 */
 	public void fireVetoableChange(String s0, Object obj0, Object obj1) {
 		try {
-			Object fn = (Object) RT.get(__clojureFnMap,
+			Object fn = RT.get(__clojureFnMap,
 					"fireVetoableChange");
 			if (fn != null)
 				((IFn) fn).invoke(this, s0, obj0, obj1);
@@ -934,7 +934,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setLayout(LayoutManager java_awt_layoutmanager0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setLayout");
+		Object fn = RT.get(__clojureFnMap, "setLayout");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_layoutmanager0);
 		else
@@ -947,7 +947,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 */
 	public AWTEvent coalesceEvents(AWTEvent java_awt_awtevent0,
 			AWTEvent java_awt_awtevent1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"coalesceEvents");
 		return (AWTEvent) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_awtevent0, java_awt_awtevent1) : super
@@ -955,14 +955,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Point getMousePosition() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getMousePosition");
 		return (Point) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getMousePosition());
 	}
 
 	public void removeAncestorListener(AncestorListener javax_swing_event_ancestorlistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeAncestorListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -972,7 +972,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isLightweight() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isLightweight");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isLightweight();
@@ -984,7 +984,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * function forwards to them.
 	 */
 	public void processEvent(AWTEvent java_awt_awtevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_awtevent0);
@@ -993,7 +993,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setPreferredSize(Dimension java_awt_dimension0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setPreferredSize");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_dimension0);
@@ -1002,14 +1002,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public int getIconTextGap() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getIconTextGap");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.getIconTextGap();
 	}
 
 	public void print(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "print");
+		Object fn = RT.get(__clojureFnMap, "print");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
 		else
@@ -1017,7 +1017,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removeInputMethodListener(InputMethodListener java_awt_event_inputmethodlistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeInputMethodListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1035,7 +1035,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * which has its own key.
 	 */
 	public Component add(Component java_awt_component0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "add");
+		Object fn = RT.get(__clojureFnMap, "add");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_component0) : super.add(java_awt_component0));
 	}
@@ -1044,7 +1044,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The width and height arrive as Integers. Any Number returned is narrowed to int.
 	 */
 	public int getBaseline(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "getBaseline");
+		Object fn = RT.get(__clojureFnMap, "getBaseline");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0), Integer.valueOf(i1))).intValue()
 				: super.getBaseline(i0, i1);
@@ -1056,34 +1056,34 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * unboxing.
 	 */
 	public boolean action(Event event0, Object obj1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "action");
+		Object fn = RT.get(__clojureFnMap, "action");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, event0, obj1)).booleanValue() : super.action(event0, obj1);
 	}
 
 	public Container getTopLevelAncestor() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getTopLevelAncestor");
 		return (Container) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getTopLevelAncestor());
 	}
 
 	public int getVerticalTextPosition() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getVerticalTextPosition");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.getVerticalTextPosition();
 	}
 
 	public boolean mouseUp(Event event0, int i1, int i2) {
-		Object fn = (Object) RT.get(__clojureFnMap, "mouseUp");
+		Object fn = RT.get(__clojureFnMap, "mouseUp");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, event0, Integer.valueOf(i1), Integer.valueOf(i2))).booleanValue()
 				: super.mouseUp(event0, i1, i2);
 	}
 
 	public void setName(String s0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setName");
+		Object fn = RT.get(__clojureFnMap, "setName");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0);
 		else
@@ -1091,20 +1091,20 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isFontSet() {
-		Object fn = (Object) RT.get(__clojureFnMap, "isFontSet");
+		Object fn = RT.get(__clojureFnMap, "isFontSet");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isFontSet();
 	}
 
 	public DropTarget getDropTarget() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getDropTarget");
 		return (DropTarget) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getDropTarget());
 	}
 
 	public void disable() {
-		Object fn = (Object) RT.get(__clojureFnMap, "disable");
+		Object fn = RT.get(__clojureFnMap, "disable");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -1112,7 +1112,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removeHierarchyBoundsListener(HierarchyBoundsListener java_awt_event_hierarchyboundslistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeHierarchyBoundsListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1125,7 +1125,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * Same key as getComponentAt(int, int); this form receives a single Point.
 	 */
 	public Component getComponentAt(Point java_awt_point0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getComponentAt");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_point0) : super
@@ -1133,7 +1133,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public JRootPane getRootPane() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getRootPane");
 		return (JRootPane) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getRootPane());
@@ -1144,7 +1144,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * Integers.
 	 */
 	public Component findComponentAt(Point java_awt_point0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"findComponentAt");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_point0) : super
@@ -1152,7 +1152,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removeMouseWheelListener(MouseWheelListener java_awt_event_mousewheellistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeMouseWheelListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1166,7 +1166,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * argument.
 	 */
 	public void show() {
-		Object fn = (Object) RT.get(__clojureFnMap, "show");
+		Object fn = RT.get(__clojureFnMap, "show");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -1178,7 +1178,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * Integers versus one Rectangle.
 	 */
 	public void paintImmediately(int i0, int i1, int i2, int i3) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"paintImmediately");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0),
@@ -1193,7 +1193,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * here must return a usable Graphics and must not return nil.
 	 */
 	public Graphics getComponentGraphics(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getComponentGraphics");
 		return (Graphics) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_graphics0) : super
@@ -1201,7 +1201,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void transferFocus() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"transferFocus");
 		if (fn != null)
 			((IFn) fn).invoke(this);
@@ -1210,7 +1210,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public InputContext getInputContext() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getInputContext");
 		return (InputContext) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getInputContext());
@@ -1221,7 +1221,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * element type or one of its subtypes.
 	 */
 	public EventListener[] getListeners(Class java_lang_class0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getListeners");
 		return (EventListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this, java_lang_class0) : super
@@ -1229,7 +1229,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void printChildren(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"printChildren");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
@@ -1238,7 +1238,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setInputVerifier(InputVerifier javax_swing_inputverifier0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setInputVerifier");
 		if (fn != null)
 			((IFn) fn).invoke(this, javax_swing_inputverifier0);
@@ -1251,7 +1251,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * command, versus three without it.
 	 */
 	public void registerKeyboardAction(ActionListener java_awt_event_actionlistener0, String s1, KeyStroke javax_swing_keystroke2, int i3) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"registerKeyboardAction");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1263,7 +1263,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setComponentOrientation(ComponentOrientation java_awt_componentorientation0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setComponentOrientation");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1273,14 +1273,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Color getTextSelectionColor() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getTextSelectionColor");
 		return (Color) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getTextSelectionColor());
 	}
 
 	public void setIgnoreRepaint(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setIgnoreRepaint");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -1293,7 +1293,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The Rectangle form of "repaint"; see the repaint overloads above.
 	 */
 	public void repaint(Rectangle java_awt_rectangle0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "repaint");
+		Object fn = RT.get(__clojureFnMap, "repaint");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_rectangle0);
 		else
@@ -1301,13 +1301,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Icon getLeafIcon() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getLeafIcon");
+		Object fn = RT.get(__clojureFnMap, "getLeafIcon");
 		return (Icon) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getLeafIcon());
 	}
 
 	public void processMouseEvent(MouseEvent java_awt_event_mouseevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processMouseEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_event_mouseevent0);
@@ -1316,7 +1316,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Point getPopupLocation(MouseEvent java_awt_event_mouseevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getPopupLocation");
 		return (Point) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_event_mouseevent0) : super
@@ -1328,7 +1328,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * teardown it would otherwise do runs only if the function performs it itself.
 	 */
 	public void removeNotify() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeNotify");
 		if (fn != null)
 			((IFn) fn).invoke(this);
@@ -1337,7 +1337,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void processHierarchyBoundsEvent(HierarchyEvent java_awt_event_hierarchyevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processHierarchyBoundsEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1347,7 +1347,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setForeground(Color java_awt_color0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setForeground");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_color0);
@@ -1356,7 +1356,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void printComponents(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"printComponents");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
@@ -1365,7 +1365,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Icon getDefaultClosedIcon() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getDefaultClosedIcon");
 		return (Icon) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getDefaultClosedIcon());
@@ -1376,15 +1376,15 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * differs from repaint(Rectangle).
 	 */
 	public void repaint(long l0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "repaint");
+		Object fn = RT.get(__clojureFnMap, "repaint");
 		if (fn != null)
-			((IFn) fn).invoke(this, Numbers.num((long) l0));
+			((IFn) fn).invoke(this, Numbers.num(l0));
 		else
 			super.repaint(l0);
 	}
 
 	public VetoableChangeListener[] getVetoableChangeListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getVetoableChangeListeners");
 		return (VetoableChangeListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getVetoableChangeListeners());
@@ -1394,7 +1394,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * Same key as setUI(LabelUI); see above.
 	 */
 	public void setUI(ComponentUI javax_swing_plaf_componentui0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setUI");
+		Object fn = RT.get(__clojureFnMap, "setUI");
 		if (fn != null)
 			((IFn) fn).invoke(this, javax_swing_plaf_componentui0);
 		else
@@ -1402,13 +1402,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Cursor getCursor() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getCursor");
+		Object fn = RT.get(__clojureFnMap, "getCursor");
 		return (Cursor) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getCursor());
 	}
 
 	public boolean isOpaque() {
-		Object fn = (Object) RT.get(__clojureFnMap, "isOpaque");
+		Object fn = RT.get(__clojureFnMap, "isOpaque");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isOpaque();
 	}
@@ -1417,7 +1417,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * A two-argument "add" call with a String first; see the "add" overloads above.
 	 */
 	public Component add(String s0, Component java_awt_component1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "add");
+		Object fn = RT.get(__clojureFnMap, "add");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this, s0, java_awt_component1) : super.add(s0,
 				java_awt_component1));
@@ -1427,7 +1427,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The result is narrowed with intValue, so it must be a Number.
 	 */
 	public int checkVerticalKey(int i0, String s1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"checkVerticalKey");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0), s1)).intValue()
@@ -1435,7 +1435,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void applyComponentOrientation(ComponentOrientation java_awt_componentorientation0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"applyComponentOrientation");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1445,7 +1445,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void paint(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "paint");
+		Object fn = RT.get(__clojureFnMap, "paint");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
 		else
@@ -1453,14 +1453,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean getFocusTraversalKeysEnabled() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getFocusTraversalKeysEnabled");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.getFocusTraversalKeysEnabled();
 	}
 
 	public void setVerifyInputWhenFocusTarget(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setVerifyInputWhenFocusTarget");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -1470,7 +1470,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setVerticalAlignment(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setVerticalAlignment");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0));
@@ -1479,7 +1479,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setHorizontalAlignment(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setHorizontalAlignment");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0));
@@ -1488,13 +1488,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isVisible() {
-		Object fn = (Object) RT.get(__clojureFnMap, "isVisible");
+		Object fn = RT.get(__clojureFnMap, "isVisible");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isVisible();
 	}
 
 	public void enableInputMethods(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"enableInputMethods");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -1504,14 +1504,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Color getTextNonSelectionColor() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getTextNonSelectionColor");
 		return (Color) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getTextNonSelectionColor());
 	}
 
 	public void registerKeyboardAction(ActionListener java_awt_event_actionlistener0, KeyStroke javax_swing_keystroke1, int i2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"registerKeyboardAction");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1523,21 +1523,21 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean lostFocus(Event java_awt_event_event0, Object obj1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "lostFocus");
+		Object fn = RT.get(__clojureFnMap, "lostFocus");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_event_event0, obj1)).booleanValue() : super.lostFocus(
 				java_awt_event_event0, obj1);
 	}
 
 	public boolean isManagingFocus() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isManagingFocus");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isManagingFocus();
 	}
 
 	public String getUIClassID() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getUIClassID");
+		Object fn = RT.get(__clojureFnMap, "getUIClassID");
 		return (String) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getUIClassID());
 	}
@@ -1551,7 +1551,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 */
 	public Component getTreeCellRendererComponent(JTree javax_swing_jtree0,
 			Object obj1, boolean z2, boolean z3, boolean z4, int i5, boolean z6) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getTreeCellRendererComponent");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this, javax_swing_jtree0, obj1, z2 ? Boolean.TRUE
@@ -1563,7 +1563,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean getVerifyInputWhenFocusTarget() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getVerifyInputWhenFocusTarget");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.getVerifyInputWhenFocusTarget();
@@ -1574,7 +1574,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * index, or a MenuComponent. Only the argument's type tells them apart.
 	 */
 	public void remove(Component java_awt_component0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "remove");
+		Object fn = RT.get(__clojureFnMap, "remove");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_component0);
 		else
@@ -1582,7 +1582,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void processContainerEvent(ContainerEvent java_awt_event_containerevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processContainerEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1592,7 +1592,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Dimension minimumSize() {
-		Object fn = (Object) RT.get(__clojureFnMap, "minimumSize");
+		Object fn = RT.get(__clojureFnMap, "minimumSize");
 		return (Dimension) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.minimumSize());
 	}
@@ -1602,7 +1602,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * setter itself if getLabelFor should see the value.
 	 */
 	public void setLabelFor(Component java_awt_component0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setLabelFor");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_component0);
@@ -1611,14 +1611,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Component getComponent(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getComponent");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0)) : super.getComponent(i0));
 	}
 
 	public void printBorder(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"printBorder");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
@@ -1627,14 +1627,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public ContainerListener[] getContainerListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getContainerListeners");
 		return (ContainerListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getContainerListeners());
 	}
 
 	public void processMouseWheelEvent(MouseWheelEvent java_awt_event_mousewheelevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processMouseWheelEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1644,7 +1644,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isShowing() {
-		Object fn = (Object) RT
+		Object fn = RT
 				.get(__clojureFnMap, "isShowing");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isShowing();
@@ -1655,14 +1655,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * reporting the inherited count.
 	 */
 	public int countComponents() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"countComponents");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.countComponents();
 	}
 
 	public void setFocusCycleRoot(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setFocusCycleRoot");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -1672,7 +1672,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setBackgroundNonSelectionColor(Color java_awt_color0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setBackgroundNonSelectionColor");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_color0);
@@ -1681,14 +1681,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Icon getDefaultLeafIcon() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getDefaultLeafIcon");
 		return (Icon) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getDefaultLeafIcon());
 	}
 
 	public void setText(String s0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setText");
+		Object fn = RT.get(__clojureFnMap, "setText");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0);
 		else
@@ -1696,7 +1696,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setHorizontalTextPosition(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setHorizontalTextPosition");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0));
@@ -1705,7 +1705,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void addContainerListener(ContainerListener java_awt_event_containerlistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addContainerListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1715,13 +1715,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isAncestorOf(Component java_awt_component0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "isAncestorOf");
+		Object fn = RT.get(__clojureFnMap, "isAncestorOf");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this,
 						java_awt_component0)).booleanValue() : super.isAncestorOf(java_awt_component0);
 	}
 
 	public boolean isDisplayable() {
-		Object fn = (Object) RT.get(__clojureFnMap, "isDisplayable");
+		Object fn = RT.get(__clojureFnMap, "isDisplayable");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isDisplayable();
 	}
@@ -1730,7 +1730,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * getInsets(Insets) and getInsets() share one key: one Insets argument versus none.
 	 */
 	public Insets getInsets(Insets java_awt_insets0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "getInsets");
+		Object fn = RT.get(__clojureFnMap, "getInsets");
 		return (Insets) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_insets0) : super.getInsets(java_awt_insets0));
 	}
@@ -1743,7 +1743,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	public VolatileImage createVolatileImage(int i0, int i1,
 			ImageCapabilities java_awt_imagecapabilities2) {
 		try {
-			Object fn = (Object) RT.get(__clojureFnMap,
+			Object fn = RT.get(__clojureFnMap,
 					"createVolatileImage");
 			return (VolatileImage) (fn != null ? ((IFn) fn)
 					.invoke(this, Integer.valueOf(i0), Integer.valueOf(i1),
@@ -1755,7 +1755,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setDisabledIcon(Icon javax_swing_icon0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setDisabledIcon");
 		if (fn != null)
 			((IFn) fn).invoke(this, javax_swing_icon0);
@@ -1768,7 +1768,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * or Boolean.FALSE.
 	 */
 	public void firePropertyChange(String s0, boolean z1, boolean z2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"firePropertyChange");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0, z1 ? Boolean.TRUE
@@ -1778,7 +1778,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public InputVerifier getInputVerifier() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getInputVerifier");
 		return (InputVerifier) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getInputVerifier());
@@ -1790,7 +1790,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 */
 	public int checkImage(Image java_awt_image_image0, int i1, int i2,
 			ImageObserver java_awt_image_imageobserver3) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"checkImage");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this, java_awt_image_image0, Integer.valueOf(i1),
@@ -1800,7 +1800,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setOpenIcon(Icon javax_swing_icon0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setOpenIcon");
 		if (fn != null)
 			((IFn) fn).invoke(this, javax_swing_icon0);
@@ -1809,7 +1809,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removePropertyChangeListener(PropertyChangeListener java_beans_propertychangelistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removePropertyChangeListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1819,7 +1819,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setBorderSelectionColor(Color java_awt_color0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setBorderSelectionColor");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_color0);
@@ -1832,17 +1832,17 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * the Long 5.
 	 */
 	public void firePropertyChange(String s0, long l1, long l2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"firePropertyChange");
 		if (fn != null)
-			((IFn) fn).invoke(this, s0, Numbers.num((long) l1),
-					Numbers.num((long) l2));
+			((IFn) fn).invoke(this, s0, Numbers.num(l1),
+					Numbers.num(l2));
 		else
 			super.firePropertyChange(s0, l1, l2);
 	}
 
 	public ComponentListener[] getComponentListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getComponentListeners");
 		return (ComponentListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getComponentListeners());
@@ -1853,34 +1853,34 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * becomes 0.5f, and nil throws NullPointerException.
 	 */
 	public float getAlignmentX() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getAlignmentX");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).floatValue() : super.getAlignmentX();
 	}
 
 	public Point getLocation(Point java_awt_point0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "getLocation");
+		Object fn = RT.get(__clojureFnMap, "getLocation");
 		return (Point) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_point0) : super.getLocation(java_awt_point0));
 	}
 
 	public Dimension getPreferredSize() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getPreferredSize");
 		return (Dimension) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getPreferredSize());
 	}
 
 	public Icon getDefaultOpenIcon() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getDefaultOpenIcon");
 		return (Icon) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getDefaultOpenIcon());
 	}
 
 	public void addVetoableChangeListener(VetoableChangeListener java_beans_vetoablechangelistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addVetoableChangeListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1894,7 +1894,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * Boolean back from the function.
 	 */
 	public boolean requestFocusInWindow(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"requestFocusInWindow");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, z0 ? Boolean.TRUE : Boolean.FALSE)).booleanValue()
@@ -1906,7 +1906,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * one Rectangle.
 	 */
 	public void setBounds(int i0, int i1, int i2, int i3) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setBounds");
+		Object fn = RT.get(__clojureFnMap, "setBounds");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0),
 					Integer.valueOf(i1), Integer.valueOf(i2),
@@ -1916,7 +1916,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public MouseListener[] getMouseListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getMouseListeners");
 		return (MouseListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getMouseListeners());
@@ -1927,7 +1927,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * them apart only by Character versus Integer.
 	 */
 	public void setDisplayedMnemonic(char c0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setDisplayedMnemonic");
 		if (fn != null)
 			((IFn) fn).invoke(this, Character.valueOf(c0));
@@ -1936,21 +1936,21 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isMinimumSizeSet() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isMinimumSizeSet");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isMinimumSizeSet();
 	}
 
 	public JToolTip createToolTip() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"createToolTip");
 		return (JToolTip) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.createToolTip());
 	}
 
 	public void setFocusTraversalPolicy(FocusTraversalPolicy java_awt_focustraversalpolicy0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setFocusTraversalPolicy");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -1963,7 +1963,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The PrintWriter form of "list" with an Integer indent; see the "list" overloads above.
 	 */
 	public void list(PrintWriter java_io_printwriter0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "list");
+		Object fn = RT.get(__clojureFnMap, "list");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_io_printwriter0,
 					Integer.valueOf(i1));
@@ -1972,7 +1972,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void list(PrintStream java_io_printstream0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "list");
+		Object fn = RT.get(__clojureFnMap, "list");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_io_printstream0,
 					Integer.valueOf(i1));
@@ -1981,7 +1981,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void unregisterKeyboardAction(KeyStroke javax_swing_keystroke0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"unregisterKeyboardAction");
 		if (fn != null)
 			((IFn) fn).invoke(this, javax_swing_keystroke0);
@@ -1990,13 +1990,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Locale getLocale() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getLocale");
+		Object fn = RT.get(__clojureFnMap, "getLocale");
 		return (Locale) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getLocale());
 	}
 
 	public Color getBorderSelectionColor() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getBorderSelectionColor");
 		return (Color) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getBorderSelectionColor());
@@ -2006,7 +2006,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The two-int form of "createImage"; see the ImageProducer form above.
 	 */
 	public Image createImage(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"createImage");
 		return (Image) (fn != null ? ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0), Integer.valueOf(i1)) : super
@@ -2014,14 +2014,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean inside(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "inside");
+		Object fn = RT.get(__clojureFnMap, "inside");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0), Integer.valueOf(i1))).booleanValue()
 				: super.inside(i0, i1);
 	}
 
 	public void setLocale(Locale java_util_locale0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setLocale");
+		Object fn = RT.get(__clojureFnMap, "setLocale");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_util_locale0);
 		else
@@ -2029,7 +2029,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removePropertyChangeListener(String s0, PropertyChangeListener java_beans_propertychangelistener1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removePropertyChangeListener");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0,
@@ -2040,7 +2040,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setComponentPopupMenu(JPopupMenu javax_swing_jpopupmenu0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setComponentPopupMenu");
 		if (fn != null)
 			((IFn) fn).invoke(this, javax_swing_jpopupmenu0);
@@ -2049,7 +2049,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean areFocusTraversalKeysSet(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"areFocusTraversalKeysSet");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this,
 						Integer.valueOf(i0))).booleanValue()
@@ -2057,7 +2057,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void validate() {
-		Object fn = (Object) RT.get(__clojureFnMap, "validate");
+		Object fn = RT.get(__clojureFnMap, "validate");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -2065,7 +2065,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public String paramString() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"paramString");
 		return (String) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.paramString());
@@ -2077,7 +2077,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 */
 	public boolean prepareImage(Image java_awt_image_image0,
 			ImageObserver java_awt_image_imageobserver1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"prepareImage");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_image_image0,
@@ -2086,7 +2086,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setToolTipText(String s0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setToolTipText");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0);
@@ -2095,7 +2095,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void update(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "update");
+		Object fn = RT.get(__clojureFnMap, "update");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
 		else
@@ -2107,7 +2107,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * intValue.
 	 */
 	public int getComponentZOrder(Component java_awt_component0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getComponentZOrder");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this, java_awt_component0)).intValue() : super
@@ -2115,7 +2115,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setDisplayedMnemonic(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setDisplayedMnemonic");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0));
@@ -2124,7 +2124,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void grabFocus() {
-		Object fn = (Object) RT.get(__clojureFnMap, "grabFocus");
+		Object fn = RT.get(__clojureFnMap, "grabFocus");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -2132,7 +2132,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setCursor(Cursor java_awt_cursor0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setCursor");
+		Object fn = RT.get(__clojureFnMap, "setCursor");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_cursor0);
 		else
@@ -2140,7 +2140,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void computeVisibleRect(Rectangle java_awt_rectangle0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"computeVisibleRect");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_rectangle0);
@@ -2153,26 +2153,26 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * "getBounds", so the two can disagree if only one is overridden.
 	 */
 	public Rectangle getBounds() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getBounds");
+		Object fn = RT.get(__clojureFnMap, "getBounds");
 		return (Rectangle) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getBounds());
 	}
 
 	public boolean isFocusCycleRoot() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isFocusCycleRoot");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isFocusCycleRoot();
 	}
 
 	public String getName() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getName");
+		Object fn = RT.get(__clojureFnMap, "getName");
 		return (String) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getName());
 	}
 
 	public void layout() {
-		Object fn = (Object) RT.get(__clojureFnMap, "layout");
+		Object fn = RT.get(__clojureFnMap, "layout");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -2180,13 +2180,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean hasFocus() {
-		Object fn = (Object) RT.get(__clojureFnMap, "hasFocus");
+		Object fn = RT.get(__clojureFnMap, "hasFocus");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.hasFocus();
 	}
 
 	public int getConditionForKeyStroke(KeyStroke javax_swing_keystroke0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getConditionForKeyStroke");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this, javax_swing_keystroke0)).intValue()
@@ -2194,7 +2194,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removeMouseMotionListener(MouseMotionListener java_awt_event_mousemotionlistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeMouseMotionListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -2204,7 +2204,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void paintComponents(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"paintComponents");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
@@ -2213,7 +2213,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void remove(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "remove");
+		Object fn = RT.get(__clojureFnMap, "remove");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0));
 		else
@@ -2221,7 +2221,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setDoubleBuffered(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setDoubleBuffered");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -2231,21 +2231,21 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public float getAlignmentY() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getAlignmentY");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).floatValue() : super.getAlignmentY();
 	}
 
 	public Point getLocationOnScreen() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getLocationOnScreen");
 		return (Point) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getLocationOnScreen());
 	}
 
 	public void removeHierarchyListener(HierarchyListener java_awt_event_hierarchylistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeHierarchyListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -2255,7 +2255,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public LabelUI getUI() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getUI");
+		Object fn = RT.get(__clojureFnMap, "getUI");
 		return (LabelUI) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getUI());
 	}
@@ -2265,7 +2265,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * installed here, no child is added unless that function does it.
 	 */
 	public void addImpl(Component java_awt_component0, Object obj1, int i2) {
-		Object fn = (Object) RT.get(__clojureFnMap, "addImpl");
+		Object fn = RT.get(__clojureFnMap, "addImpl");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_component0, obj1,
 					Integer.valueOf(i2));
@@ -2274,13 +2274,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean postEvent(Event java_awt_event_event0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "postEvent");
+		Object fn = RT.get(__clojureFnMap, "postEvent");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this,
 						java_awt_event_event0)).booleanValue() : super.postEvent(java_awt_event_event0);
 	}
 
 	public int checkHorizontalKey(int i0, String s1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"checkHorizontalKey");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0), s1)).intValue()
@@ -2292,7 +2292,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * like the primitive overloads whenever they are boxed numbers, characters or booleans.
 	 */
 	public void firePropertyChange(String s0, Object obj1, Object obj2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"firePropertyChange");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0, obj1, obj2);
@@ -2302,7 +2302,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 
 	public boolean prepareImage(Image java_awt_image_image0, int i1, int i2,
 			ImageObserver java_awt_image_imageobserver3) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"prepareImage");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this,
 						java_awt_image_image0, Integer.valueOf(i1),
@@ -2312,14 +2312,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean handleEvent(Event java_awt_event_event0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "handleEvent");
+		Object fn = RT.get(__clojureFnMap, "handleEvent");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_event_event0)).booleanValue() : super
 				.handleEvent(java_awt_event_event0);
 	}
 
 	public void processKeyEvent(KeyEvent java_awt_event_keyevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processKeyEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_event_keyevent0);
@@ -2328,7 +2328,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void firePropertyChange(String s0, short s1, short s2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"firePropertyChange");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0, Short.valueOf(s1),
@@ -2341,14 +2341,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The Integer-index form of two-argument "add"; see the "add" overloads above.
 	 */
 	public Component add(Component java_awt_component0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "add");
+		Object fn = RT.get(__clojureFnMap, "add");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_component0, Integer.valueOf(i1)) : super
 				.add(java_awt_component0, i1));
 	}
 
 	public ActionListener getActionForKeyStroke(KeyStroke javax_swing_keystroke0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getActionForKeyStroke");
 		return (ActionListener) (fn != null ? ((IFn) fn)
 				.invoke(this, javax_swing_keystroke0) : super
@@ -2356,14 +2356,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isFocusTraversalPolicySet() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isFocusTraversalPolicySet");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isFocusTraversalPolicySet();
 	}
 
 	public String getToolTipText(MouseEvent java_awt_event_mouseevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getToolTipText");
 		return (String) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_event_mouseevent0) : super
@@ -2371,7 +2371,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public KeyStroke[] getRegisteredKeyStrokes() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getRegisteredKeyStrokes");
 		return (KeyStroke[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getRegisteredKeyStrokes());
@@ -2382,7 +2382,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * none.
 	 */
 	public Point getMousePosition(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getMousePosition");
 		return fn != null ? (Point) ((IFn) fn)
 				.invoke(this, z0 ? Boolean.TRUE : Boolean.FALSE) : super
@@ -2390,21 +2390,21 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean getIgnoreRepaint() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getIgnoreRepaint");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.getIgnoreRepaint();
 	}
 
 	public boolean isBackgroundSet() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isBackgroundSet");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isBackgroundSet();
 	}
 
 	public void processHierarchyEvent(HierarchyEvent java_awt_event_hierarchyevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processHierarchyEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -2414,7 +2414,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setBorder(Border javax_swing_border_border0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setBorder");
+		Object fn = RT.get(__clojureFnMap, "setBorder");
 		if (fn != null)
 			((IFn) fn).invoke(this, javax_swing_border_border0);
 		else
@@ -2422,28 +2422,28 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public InputMethodRequests getInputMethodRequests() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getInputMethodRequests");
 		return (InputMethodRequests) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getInputMethodRequests());
 	}
 
 	public boolean isPaintingTile() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isPaintingTile");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isPaintingTile();
 	}
 
 	public boolean isFocusOwner() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isFocusOwner");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isFocusOwner();
 	}
 
 	public void move(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "move");
+		Object fn = RT.get(__clojureFnMap, "move");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0),
 					Integer.valueOf(i1));
@@ -2456,26 +2456,26 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * report different sizes.
 	 */
 	public Dimension getSize() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getSize");
+		Object fn = RT.get(__clojureFnMap, "getSize");
 		return (Dimension) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getSize());
 	}
 
 	public Rectangle getVisibleRect() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getVisibleRect");
 		return (Rectangle) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getVisibleRect());
 	}
 
 	public ComponentPeer getPeer() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getPeer");
+		Object fn = RT.get(__clojureFnMap, "getPeer");
 		return (ComponentPeer) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getPeer());
 	}
 
 	public TransferHandler getTransferHandler() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getTransferHandler");
 		return (TransferHandler) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getTransferHandler());
@@ -2486,21 +2486,21 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * Container.
 	 */
 	public boolean isFocusCycleRoot(Container java_awt_container0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isFocusCycleRoot");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this,
 						java_awt_container0)).booleanValue() : super.isFocusCycleRoot(java_awt_container0);
 	}
 
 	public Dimension preferredSize() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"preferredSize");
 		return (Dimension) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.preferredSize());
 	}
 
 	public void transferFocusDownCycle() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"transferFocusDownCycle");
 		if (fn != null)
 			((IFn) fn).invoke(this);
@@ -2509,21 +2509,21 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Component locate(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "locate");
+		Object fn = RT.get(__clojureFnMap, "locate");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0), Integer.valueOf(i1)) : super
 				.locate(i0, i1));
 	}
 
 	public JPopupMenu getComponentPopupMenu() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getComponentPopupMenu");
 		return (JPopupMenu) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getComponentPopupMenu());
 	}
 
 	public void firePropertyChange(String s0, char c1, char c2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"firePropertyChange");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0,
@@ -2533,7 +2533,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void addInputMethodListener(InputMethodListener java_awt_event_inputmethodlistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addInputMethodListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -2543,7 +2543,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setClosedIcon(Icon javax_swing_icon0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setClosedIcon");
 		if (fn != null)
 			((IFn) fn).invoke(this, javax_swing_icon0);
@@ -2552,7 +2552,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void processFocusEvent(FocusEvent java_awt_event_focusevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processFocusEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_event_focusevent0);
@@ -2561,7 +2561,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Color getBackgroundSelectionColor() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getBackgroundSelectionColor");
 		return (Color) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getBackgroundSelectionColor());
@@ -2572,7 +2572,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * holding this renderer lose track of it. The result is narrowed with intValue.
 	 */
 	public int hashCode() {
-		Object fn = (Object) RT.get(__clojureFnMap, "hashCode");
+		Object fn = RT.get(__clojureFnMap, "hashCode");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.hashCode();
 	}
@@ -2582,7 +2582,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * just like add(Component, int).
 	 */
 	public void add(Component java_awt_component0, Object obj1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "add");
+		Object fn = RT.get(__clojureFnMap, "add");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_component0, obj1);
 		else
@@ -2594,7 +2594,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * method declares no checked exception.
 	 */
 	public VolatileImage createVolatileImage(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"createVolatileImage");
 		return (VolatileImage) (fn != null ? ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0), Integer.valueOf(i1)) : super
@@ -2602,7 +2602,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Dimension getSize(Dimension java_awt_dimension0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "getSize");
+		Object fn = RT.get(__clojureFnMap, "getSize");
 		return (Dimension) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_dimension0) : super.getSize(java_awt_dimension0));
 	}
@@ -2611,7 +2611,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * setLocation(int, int) and setLocation(Point) share one key: two Integers versus one Point.
 	 */
 	public void setLocation(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setLocation");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0),
@@ -2621,14 +2621,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public FontMetrics getFontMetrics(Font java_awt_font0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getFontMetrics");
 		return (FontMetrics) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_font0) : super.getFontMetrics(java_awt_font0));
 	}
 
 	public void printAll(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "printAll");
+		Object fn = RT.get(__clojureFnMap, "printAll");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
 		else
@@ -2636,14 +2636,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getHierarchyBoundsListeners");
 		return (HierarchyBoundsListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getHierarchyBoundsListeners());
 	}
 
 	public void addKeyListener(KeyListener java_awt_event_keylistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addKeyListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -2653,7 +2653,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setComponentZOrder(Component java_awt_component0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setComponentZOrder");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_component0,
@@ -2667,13 +2667,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * concatenation prints as "null".
 	 */
 	public String toString() {
-		Object fn = (Object) RT.get(__clojureFnMap, "toString");
+		Object fn = RT.get(__clojureFnMap, "toString");
 		return (String) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.toString());
 	}
 
 	public void setVerticalTextPosition(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setVerticalTextPosition");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0));
@@ -2682,7 +2682,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setTextSelectionColor(Color java_awt_color0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setTextSelectionColor");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_color0);
@@ -2695,7 +2695,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * always takes the inherited path. Later look-and-feel changes reach any installed function.
 	 */
 	public void updateUI() {
-		Object fn = (Object) RT.get(__clojureFnMap, "updateUI");
+		Object fn = RT.get(__clojureFnMap, "updateUI");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -2703,7 +2703,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void transferFocusBackward() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"transferFocusBackward");
 		if (fn != null)
 			((IFn) fn).invoke(this);
@@ -2716,7 +2716,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * versus one.
 	 */
 	public void addPropertyChangeListener(String s0, PropertyChangeListener java_beans_propertychangelistener1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addPropertyChangeListener");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0,
@@ -2727,7 +2727,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removeFocusListener(FocusListener java_awt_event_focuslistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeFocusListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -2740,7 +2740,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * setSize(int, int) and setSize(Dimension) share one key: two Integers versus one Dimension.
 	 */
 	public void setSize(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setSize");
+		Object fn = RT.get(__clojureFnMap, "setSize");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0),
 					Integer.valueOf(i1));
@@ -2753,13 +2753,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * ClassCastException.
 	 */
 	public boolean equals(Object obj0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "equals");
+		Object fn = RT.get(__clojureFnMap, "equals");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, obj0)).booleanValue() : super.equals(obj0);
 	}
 
 	public void repaint() {
-		Object fn = (Object) RT.get(__clojureFnMap, "repaint");
+		Object fn = RT.get(__clojureFnMap, "repaint");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -2767,14 +2767,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public ComponentOrientation getComponentOrientation() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getComponentOrientation");
 		return (ComponentOrientation) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getComponentOrientation());
 	}
 
 	public int getHorizontalTextPosition() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getHorizontalTextPosition");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super
@@ -2785,34 +2785,34 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * getLocation() and getLocation(Point) share one key, and location() is a separate key.
 	 */
 	public Point getLocation() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getLocation");
 		return (Point) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getLocation());
 	}
 
 	public int getWidth() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getWidth");
+		Object fn = RT.get(__clojureFnMap, "getWidth");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.getWidth();
 	}
 
 	public int getComponentCount() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getComponentCount");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.getComponentCount();
 	}
 
 	public int getDisplayedMnemonic() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getDisplayedMnemonic");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.getDisplayedMnemonic();
 	}
 
 	public void addComponentListener(ComponentListener java_awt_event_componentlistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addComponentListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -2822,7 +2822,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public FocusTraversalPolicy getFocusTraversalPolicy() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getFocusTraversalPolicy");
 		return (FocusTraversalPolicy) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getFocusTraversalPolicy());
@@ -2832,7 +2832,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The Rectangle form of "setBounds"; see the four-int form above.
 	 */
 	public void setBounds(Rectangle java_awt_rectangle0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setBounds");
+		Object fn = RT.get(__clojureFnMap, "setBounds");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_rectangle0);
 		else
@@ -2840,7 +2840,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setAlignmentY(float f0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setAlignmentY");
 		if (fn != null)
 			((IFn) fn).invoke(this, Float.valueOf(f0));
@@ -2849,14 +2849,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean requestFocusInWindow() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"requestFocusInWindow");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.requestFocusInWindow();
 	}
 
 	public int getDisplayedMnemonicIndex() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getDisplayedMnemonicIndex");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super
@@ -2864,7 +2864,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setMinimumSize(Dimension java_awt_dimension0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setMinimumSize");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_dimension0);
@@ -2873,7 +2873,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void transferFocusUpCycle() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"transferFocusUpCycle");
 		if (fn != null)
 			((IFn) fn).invoke(this);
@@ -2882,7 +2882,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void invalidate() {
-		Object fn = (Object) RT.get(__clojureFnMap, "invalidate");
+		Object fn = RT.get(__clojureFnMap, "invalidate");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -2890,7 +2890,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void reshape(int i0, int i1, int i2, int i3) {
-		Object fn = (Object) RT.get(__clojureFnMap, "reshape");
+		Object fn = RT.get(__clojureFnMap, "reshape");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0),
 					Integer.valueOf(i1), Integer.valueOf(i2),
@@ -2900,7 +2900,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setInheritsPopupMenu(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setInheritsPopupMenu");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -2910,14 +2910,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public AncestorListener[] getAncestorListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getAncestorListeners");
 		return (AncestorListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getAncestorListeners());
 	}
 
 	public void paintImmediately(Rectangle java_awt_rectangle0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"paintImmediately");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_rectangle0);
@@ -2929,7 +2929,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The no-argument form of "requestFocus". Any result from the function is discarded here.
 	 */
 	public void requestFocus() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"requestFocus");
 		if (fn != null)
 			((IFn) fn).invoke(this);
@@ -2938,7 +2938,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Icon getOpenIcon() {
-		Object fn = (Object) RT
+		Object fn = RT
 				.get(__clojureFnMap, "getOpenIcon");
 		return (Icon) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getOpenIcon());
@@ -2948,7 +2948,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The no-argument form of "enable"; see enable(boolean) above.
 	 */
 	public void enable() {
-		Object fn = (Object) RT.get(__clojureFnMap, "enable");
+		Object fn = RT.get(__clojureFnMap, "enable");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -2960,7 +2960,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * Boolean, saying whether the binding was handled.
 	 */
 	public boolean processKeyBinding(KeyStroke javax_swing_keystroke0, KeyEvent java_awt_event_keyevent1, int i2, boolean z3) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processKeyBinding");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, javax_swing_keystroke0, java_awt_event_keyevent1,
@@ -2970,7 +2970,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void firePropertyChange(String s0, int i1, int i2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"firePropertyChange");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0, Integer.valueOf(i1),
@@ -2980,7 +2980,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removeMouseListener(MouseListener java_awt_event_mouselistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeMouseListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -2990,7 +2990,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void paintBorder(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"paintBorder");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
@@ -2999,20 +2999,20 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Graphics getGraphics() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getGraphics");
+		Object fn = RT.get(__clojureFnMap, "getGraphics");
 		return (Graphics) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getGraphics());
 	}
 
 	public Dimension getMaximumSize() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getMaximumSize");
 		return (Dimension) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getMaximumSize());
 	}
 
 	public int getHorizontalAlignment() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getHorizontalAlignment");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.getHorizontalAlignment();
@@ -3023,7 +3023,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * gave.
 	 */
 	public void setFocusTraversalKeys(int i0, Set java_util_set1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setFocusTraversalKeys");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0),
@@ -3033,7 +3033,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void processComponentEvent(ComponentEvent java_awt_event_componentevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processComponentEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -3043,7 +3043,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public int getDebugGraphicsOptions() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getDebugGraphicsOptions");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super
@@ -3051,13 +3051,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isEnabled() {
-		Object fn = (Object) RT.get(__clojureFnMap, "isEnabled");
+		Object fn = RT.get(__clojureFnMap, "isEnabled");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isEnabled();
 	}
 
 	public void setFont(Font java_awt_font0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setFont");
+		Object fn = RT.get(__clojureFnMap, "setFont");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_font0);
 		else
@@ -3065,7 +3065,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setEnabled(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setEnabled");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -3075,7 +3075,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Point getToolTipLocation(MouseEvent java_awt_event_mouseevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getToolTipLocation");
 		return (Point) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_event_mouseevent0) : super
@@ -3083,14 +3083,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean keyDown(Event java_awt_event_event0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "keyDown");
+		Object fn = RT.get(__clojureFnMap, "keyDown");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_event_event0, Integer.valueOf(i1))).booleanValue()
 				: super.keyDown(java_awt_event_event0, i1);
 	}
 
 	public boolean mouseMove(Event java_awt_event_event0, int i1, int i2) {
-		Object fn = (Object) RT.get(__clojureFnMap, "mouseMove");
+		Object fn = RT.get(__clojureFnMap, "mouseMove");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_event_event0, Integer.valueOf(i1),
 						Integer.valueOf(i2))).booleanValue()
@@ -3098,21 +3098,21 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public ColorModel getColorModel() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getColorModel");
 		return (ColorModel) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getColorModel());
 	}
 
 	public Icon getClosedIcon() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getClosedIcon");
 		return (Icon) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getClosedIcon());
 	}
 
 	public boolean mouseExit(Event java_awt_event_event0, int i1, int i2) {
-		Object fn = (Object) RT.get(__clojureFnMap, "mouseExit");
+		Object fn = RT.get(__clojureFnMap, "mouseExit");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_event_event0, Integer.valueOf(i1),
 						Integer.valueOf(i2))).booleanValue()
@@ -3120,7 +3120,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Component getNextFocusableComponent() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getNextFocusableComponent");
 		return (Component) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getNextFocusableComponent());
@@ -3130,7 +3130,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The Boolean form of "show"; see show() above.
 	 */
 	public void show(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "show");
+		Object fn = RT.get(__clojureFnMap, "show");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
 					: Boolean.FALSE);
@@ -3139,21 +3139,21 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isValidateRoot() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isValidateRoot");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isValidateRoot();
 	}
 
 	public Container getFocusCycleRootAncestor() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getFocusCycleRootAncestor");
 		return (Container) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getFocusCycleRootAncestor());
 	}
 
 	public void setLocation(Point java_awt_point0) {
-		Object fn = (Object) RT
+		Object fn = RT
 				.get(__clojureFnMap, "setLocation");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_point0);
@@ -3162,13 +3162,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public int getX() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getX");
+		Object fn = RT.get(__clojureFnMap, "getX");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.getX();
 	}
 
 	public void processComponentKeyEvent(KeyEvent java_awt_event_keyevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processComponentKeyEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_event_keyevent0);
@@ -3177,7 +3177,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removeVetoableChangeListener(VetoableChangeListener java_beans_vetoablechangelistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeVetoableChangeListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -3187,7 +3187,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setTextNonSelectionColor(Color java_awt_color0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setTextNonSelectionColor");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_color0);
@@ -3196,19 +3196,19 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Font getFont() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getFont");
+		Object fn = RT.get(__clojureFnMap, "getFont");
 		return (Font) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getFont());
 	}
 
 	public Dimension size() {
-		Object fn = (Object) RT.get(__clojureFnMap, "size");
+		Object fn = RT.get(__clojureFnMap, "size");
 		return (Dimension) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.size());
 	}
 
 	public void setIcon(Icon javax_swing_icon0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setIcon");
+		Object fn = RT.get(__clojureFnMap, "setIcon");
 		if (fn != null)
 			((IFn) fn).invoke(this, javax_swing_icon0);
 		else
@@ -3216,7 +3216,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setSize(Dimension java_awt_dimension0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "setSize");
+		Object fn = RT.get(__clojureFnMap, "setSize");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_dimension0);
 		else
@@ -3224,7 +3224,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void printComponent(Graphics java_awt_graphics0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"printComponent");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_graphics0);
@@ -3233,7 +3233,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setDropTarget(DropTarget java_awt_dnd_droptarget0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setDropTarget");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_dnd_droptarget0);
@@ -3245,7 +3245,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The MenuComponent form of "remove"; see the "remove" overloads above.
 	 */
 	public void remove(MenuComponent java_awt_menucomponent0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "remove");
+		Object fn = RT.get(__clojureFnMap, "remove");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_menucomponent0);
 		else
@@ -3256,7 +3256,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The three-argument "add" form; the index arrives as an Integer, and the result is discarded.
 	 */
 	public void add(Component java_awt_component0, Object obj1, int i2) {
-		Object fn = (Object) RT.get(__clojureFnMap, "add");
+		Object fn = RT.get(__clojureFnMap, "add");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_component0, obj1,
 					Integer.valueOf(i2));
@@ -3265,7 +3265,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void processInputMethodEvent(InputMethodEvent java_awt_event_inputmethodevent0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"processInputMethodEvent");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -3275,14 +3275,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean gotFocus(Event java_awt_event_event0, Object obj1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "gotFocus");
+		Object fn = RT.get(__clojureFnMap, "gotFocus");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, java_awt_event_event0, obj1)).booleanValue() : super.gotFocus(
 				java_awt_event_event0, obj1);
 	}
 
 	public void setBackground(Color java_awt_color0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setBackground");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_color0);
@@ -3291,21 +3291,21 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isRequestFocusEnabled() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isRequestFocusEnabled");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isRequestFocusEnabled();
 	}
 
 	public KeyListener[] getKeyListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getKeyListeners");
 		return (KeyListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getKeyListeners());
 	}
 
 	public void setMaximumSize(Dimension java_awt_dimension0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setMaximumSize");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_dimension0);
@@ -3314,7 +3314,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removeContainerListener(ContainerListener java_awt_event_containerlistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeContainerListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -3324,14 +3324,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public boolean isPaintingOrigin() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isPaintingOrigin");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isPaintingOrigin();
 	}
 
 	public void revalidate() {
-		Object fn = (Object) RT.get(__clojureFnMap, "revalidate");
+		Object fn = RT.get(__clojureFnMap, "revalidate");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -3339,14 +3339,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public MouseMotionListener[] getMouseMotionListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getMouseMotionListeners");
 		return (MouseMotionListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getMouseMotionListeners());
 	}
 
 	public void resetKeyboardActions() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"resetKeyboardActions");
 		if (fn != null)
 			((IFn) fn).invoke(this);
@@ -3355,7 +3355,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void repaint(int i0, int i1, int i2, int i3) {
-		Object fn = (Object) RT.get(__clojureFnMap, "repaint");
+		Object fn = RT.get(__clojureFnMap, "repaint");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0),
 					Integer.valueOf(i1), Integer.valueOf(i2),
@@ -3365,7 +3365,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void nextFocus() {
-		Object fn = (Object) RT.get(__clojureFnMap, "nextFocus");
+		Object fn = RT.get(__clojureFnMap, "nextFocus");
 		if (fn != null)
 			((IFn) fn).invoke(this);
 		else
@@ -3373,14 +3373,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public HierarchyListener[] getHierarchyListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getHierarchyListeners");
 		return (HierarchyListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getHierarchyListeners());
 	}
 
 	public GraphicsConfiguration getGraphicsConfiguration() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getGraphicsConfiguration");
 		return (GraphicsConfiguration) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getGraphicsConfiguration());
@@ -3392,8 +3392,8 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 */
 	public Object clone() {
 		try {
-			Object fn = (Object) RT.get(__clojureFnMap, "clone");
-			return (Object) (fn != null ? ((IFn) fn)
+			Object fn = RT.get(__clojureFnMap, "clone");
+			return (fn != null ? ((IFn) fn)
 					.invoke(this) : super.clone());
 		} catch (Throwable thrown) {
 			throw rethrow$(thrown);
@@ -3401,7 +3401,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void removeKeyListener(KeyListener java_awt_event_keylistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"removeKeyListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -3415,7 +3415,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * from add(Component) by type.
 	 */
 	public void add(PopupMenu java_awt_popupmenu0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "add");
+		Object fn = RT.get(__clojureFnMap, "add");
 		if (fn != null)
 			((IFn) fn).invoke(this, java_awt_popupmenu0);
 		else
@@ -3426,7 +3426,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The double overload of "firePropertyChange": both values arrive as Double.
 	 */
 	public void firePropertyChange(String s0, double d1, double d2) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"firePropertyChange");
 		if (fn != null)
 			((IFn) fn).invoke(this, s0, Double.valueOf(d1),
@@ -3436,41 +3436,41 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public MouseWheelListener[] getMouseWheelListeners() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getMouseWheelListeners");
 		return (MouseWheelListener[]) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getMouseWheelListeners());
 	}
 
 	public Insets getInsets() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getInsets");
+		Object fn = RT.get(__clojureFnMap, "getInsets");
 		return (Insets) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getInsets());
 	}
 
 	public boolean isPreferredSizeSet() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isPreferredSizeSet");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isPreferredSizeSet();
 	}
 
 	public boolean contains(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "contains");
+		Object fn = RT.get(__clojureFnMap, "contains");
 		return fn != null ? ((Boolean) ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0), Integer.valueOf(i1))).booleanValue()
 				: super.contains(i0, i1);
 	}
 
 	public boolean requestDefaultFocus() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"requestDefaultFocus");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.requestDefaultFocus();
 	}
 
 	public void addMouseMotionListener(MouseMotionListener java_awt_event_mousemotionlistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addMouseMotionListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,
@@ -3480,13 +3480,13 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Insets insets() {
-		Object fn = (Object) RT.get(__clojureFnMap, "insets");
+		Object fn = RT.get(__clojureFnMap, "insets");
 		return (Insets) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.insets());
 	}
 
 	public void setDebugGraphicsOptions(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setDebugGraphicsOptions");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0));
@@ -3495,7 +3495,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public void setAutoscrolls(boolean z0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"setAutoscrolls");
 		if (fn != null)
 			((IFn) fn).invoke(this, z0 ? Boolean.TRUE
@@ -3505,7 +3505,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public int getHeight() {
-		Object fn = (Object) RT.get(__clojureFnMap, "getHeight");
+		Object fn = RT.get(__clojureFnMap, "getHeight");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this)).intValue() : super.getHeight();
 	}
@@ -3515,7 +3515,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 */
 	public int checkImage(Image java_awt_image_image0,
 			ImageObserver java_awt_image_imageobserver1) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"checkImage");
 		return fn != null ? ((Number) ((IFn) fn)
 				.invoke(this, java_awt_image_image0,
@@ -3528,7 +3528,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * The two-int form of "resize"; see resize(Dimension) above.
 	 */
 	public void resize(int i0, int i1) {
-		Object fn = (Object) RT.get(__clojureFnMap, "resize");
+		Object fn = RT.get(__clojureFnMap, "resize");
 		if (fn != null)
 			((IFn) fn).invoke(this, Integer.valueOf(i0),
 					Integer.valueOf(i1));
@@ -3537,7 +3537,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Point location() {
-		Object fn = (Object) RT.get(__clojureFnMap, "location");
+		Object fn = RT.get(__clojureFnMap, "location");
 		return (Point) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.location());
 	}
@@ -3547,14 +3547,14 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * its constants or nil.
 	 */
 	public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getBaselineResizeBehavior");
 		return (Component.BaselineResizeBehavior) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getBaselineResizeBehavior());
 	}
 
 	public boolean isOptimizedDrawingEnabled() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"isOptimizedDrawingEnabled");
 		return fn != null ? ((Boolean) ((IFn) fn).invoke(this)).booleanValue()
 				: super.isOptimizedDrawingEnabled();
@@ -3565,7 +3565,7 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	 * is accepted as is, while a vector throws ClassCastException.
 	 */
 	public Set getFocusTraversalKeys(int i0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getFocusTraversalKeys");
 		return (Set) (fn != null ? ((IFn) fn)
 				.invoke(this, Integer.valueOf(i0)) : super
@@ -3573,27 +3573,27 @@ public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer im
 	}
 
 	public Color getBackground() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getBackground");
 		return (Color) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getBackground());
 	}
 
 	public Icon getDisabledIcon() {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"getDisabledIcon");
 		return (Icon) (fn != null ? ((IFn) fn)
 				.invoke(this) : super.getDisabledIcon());
 	}
 
 	public Rectangle getBounds(Rectangle java_awt_rectangle0) {
-		Object fn = (Object) RT.get(__clojureFnMap, "getBounds");
+		Object fn = RT.get(__clojureFnMap, "getBounds");
 		return (Rectangle) (fn != null ? ((IFn) fn)
 				.invoke(this, java_awt_rectangle0) : super.getBounds(java_awt_rectangle0));
 	}
 
 	public void addMouseWheelListener(MouseWheelListener java_awt_event_mousewheellistener0) {
-		Object fn = (Object) RT.get(__clojureFnMap,
+		Object fn = RT.get(__clojureFnMap,
 				"addMouseWheelListener");
 		if (fn != null)
 			((IFn) fn).invoke(this,

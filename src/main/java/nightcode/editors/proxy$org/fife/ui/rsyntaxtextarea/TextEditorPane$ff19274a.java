@@ -1347,7 +1347,7 @@ public boolean getFractionalFontMetricsEnabled() {
           // same rule.
           return ((Boolean) (f.invoke((Object)this))).booleanValue();
         } else {
-          return (boolean)  super.getFractionalFontMetricsEnabled();
+          return super.getFractionalFontMetricsEnabled();
         }
     }
 /**
@@ -1361,7 +1361,7 @@ public int getBaseline(int _width, int _height) {
           // 4294967297 becomes 1. A nil return throws NullPointerException.
           return ((Number) (f.invoke((Object)this,(Object) _width,(Object) _height))).intValue();
         } else {
-          return (int)  super.getBaseline(_width,_height);
+          return super.getBaseline(_width,_height);
         }
     }
 /**
@@ -1373,7 +1373,7 @@ public boolean print(MessageFormat header, MessageFormat footer, boolean showPri
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this,(Object) header,(Object) footer,(Object) showPrintDialog,(Object) service,(Object) attributes,(Object) interactive))).booleanValue();
         } else {
-          return (boolean)  super.print(header,footer,showPrintDialog,service,attributes,interactive);
+          return super.print(header,footer,showPrintDialog,service,attributes,interactive);
         }
     }
 /**
@@ -1424,7 +1424,7 @@ public String getText(int offs, int len) throws BadLocationException {
           // behaves the same way.
           return (String) (f.invoke((Object)this,(Object) offs,(Object) len));
         } else {
-          return (String)  super.getText(offs,len);
+          return super.getText(offs,len);
         }
     }
 
@@ -1433,7 +1433,7 @@ public boolean isWhitespaceVisible() {
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this))).booleanValue();
         } else {
-          return (boolean)  super.isWhitespaceVisible();
+          return super.isWhitespaceVisible();
         }
     }
 
@@ -1442,7 +1442,7 @@ public boolean mouseUp(Event arg0, int arg1, int arg2) {
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this,(Object) arg0,(Object) arg1,(Object) arg2))).booleanValue();
         } else {
-          return (boolean)  super.mouseUp(arg0,arg1,arg2);
+          return super.mouseUp(arg0,arg1,arg2);
         }
     }
 
@@ -1464,7 +1464,7 @@ public Component add(Component arg0) {
         if (f != null) {
           return (Component) (f.invoke((Object)this,(Object) arg0));
         } else {
-          return (Component)  super.add(arg0);
+          return super.add(arg0);
         }
     }
 
@@ -1482,7 +1482,7 @@ public DropTarget getDropTarget() {
         if (f != null) {
           return (DropTarget) (f.invoke((Object)this));
         } else {
-          return (DropTarget)  super.getDropTarget();
+          return super.getDropTarget();
         }
     }
 
@@ -1491,7 +1491,7 @@ public Color getTabLineColor() {
         if (f != null) {
           return (Color) (f.invoke((Object)this));
         } else {
-          return (Color)  super.getTabLineColor();
+          return super.getTabLineColor();
         }
     }
 
@@ -1500,7 +1500,7 @@ public Color getMarkAllHighlightColor() {
         if (f != null) {
           return (Color) (f.invoke((Object)this));
         } else {
-          return (Color)  super.getMarkAllHighlightColor();
+          return super.getMarkAllHighlightColor();
         }
     }
 
@@ -1530,7 +1530,7 @@ public ToolTipSupplier getToolTipSupplier() {
         if (f != null) {
           return (ToolTipSupplier) (f.invoke((Object)this));
         } else {
-          return (ToolTipSupplier)  super.getToolTipSupplier();
+          return super.getToolTipSupplier();
         }
     }
 
@@ -1548,7 +1548,7 @@ public boolean getPaintMatchedBracketPair() {
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this))).booleanValue();
         } else {
-          return (boolean)  super.getPaintMatchedBracketPair();
+          return super.getPaintMatchedBracketPair();
         }
     }
 
@@ -1559,7 +1559,7 @@ public EventListener[] getListeners(Class listenerType) {
           // Clojure vector or sequence fails the cast with ClassCastException.
           return (EventListener[]) (f.invoke((Object)this,(Object) listenerType));
         } else {
-          return (EventListener[])  super.getListeners(listenerType);
+          return super.getListeners(listenerType);
         }
     }
 
@@ -1604,7 +1604,7 @@ public Container getTopLevelAncestor() {
         if (f != null) {
           return (Container) (f.invoke((Object)this));
         } else {
-          return (Container)  super.getTopLevelAncestor();
+          return super.getTopLevelAncestor();
         }
     }
 
@@ -1640,7 +1640,7 @@ public boolean getWrapStyleWord() {
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this))).booleanValue();
         } else {
-          return (boolean)  super.getWrapStyleWord();
+          return super.getWrapStyleWord();
         }
     }
 
@@ -1649,7 +1649,7 @@ public Point getPopupLocation(MouseEvent e) {
         if (f != null) {
           return (Point) (f.invoke((Object)this,(Object) e));
         } else {
-          return (Point)  super.getPopupLocation(e);
+          return super.getPopupLocation(e);
         }
     }
 
@@ -1667,7 +1667,7 @@ public Color getMatchedBracketBGColor() {
         if (f != null) {
           return (Color) (f.invoke((Object)this));
         } else {
-          return (Color)  super.getMatchedBracketBGColor();
+          return super.getMatchedBracketBGColor();
         }
     }
 
@@ -1691,16 +1691,16 @@ public int getParserDelay() {
           // comes back as -2147483648.
           return ((Number) (f.invoke((Object)this))).intValue();
         } else {
-          return (int)  super.getParserDelay();
+          return super.getParserDelay();
         }
     }
 
 public boolean action(Event evt, Object what) {
       IFn f = (IFn) RT.get(__clojureFnMap,"action");
         if (f != null) {
-          return ((Boolean) (f.invoke((Object)this,(Object) evt,(Object) what))).booleanValue();
+          return ((Boolean) (f.invoke((Object)this,(Object) evt,what))).booleanValue();
         } else {
-          return (boolean)  super.action(evt,what);
+          return super.action(evt,what);
         }
     }
 
@@ -1709,7 +1709,7 @@ public boolean getScrollableTracksViewportWidth() {
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this))).booleanValue();
         } else {
-          return (boolean)  super.getScrollableTracksViewportWidth();
+          return super.getScrollableTracksViewportWidth();
         }
     }
 
@@ -1718,7 +1718,7 @@ public JRootPane getRootPane() {
         if (f != null) {
           return (JRootPane) (f.invoke((Object)this));
         } else {
-          return (JRootPane)  super.getRootPane();
+          return super.getRootPane();
         }
     }
 
@@ -1727,7 +1727,7 @@ public Color getMatchedBracketBorderColor() {
         if (f != null) {
           return (Color) (f.invoke((Object)this));
         } else {
-          return (Color)  super.getMatchedBracketBorderColor();
+          return super.getMatchedBracketBorderColor();
         }
     }
 
@@ -1750,7 +1750,7 @@ public boolean isReadOnly() {
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this))).booleanValue();
         } else {
-          return (boolean)  super.isReadOnly();
+          return super.isReadOnly();
         }
     }
 
@@ -1759,7 +1759,7 @@ public String getFileName() {
         if (f != null) {
           return (String) (f.invoke((Object)this));
         } else {
-          return (String)  super.getFileName();
+          return super.getFileName();
         }
     }
 
@@ -1777,7 +1777,7 @@ public boolean isFontSet() {
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this))).booleanValue();
         } else {
-          return (boolean)  super.isFontSet();
+          return super.isFontSet();
         }
     }
 
@@ -1804,7 +1804,7 @@ public boolean isEditable() {
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this))).booleanValue();
         } else {
-          return (boolean)  super.isEditable();
+          return super.isEditable();
         }
     }
 
@@ -1813,7 +1813,7 @@ public String getEncoding() {
         if (f != null) {
           return (String) (f.invoke((Object)this));
         } else {
-          return (String)  super.getEncoding();
+          return super.getEncoding();
         }
     }
 
@@ -1831,7 +1831,7 @@ public boolean getPaintTabLines() {
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this))).booleanValue();
         } else {
-          return (boolean)  super.getPaintTabLines();
+          return super.getPaintTabLines();
         }
     }
 
@@ -1890,7 +1890,7 @@ public Graphics getComponentGraphics(Graphics g) {
         if (f != null) {
           return (Graphics) (f.invoke((Object)this,(Object) g));
         } else {
-          return (Graphics)  super.getComponentGraphics(g);
+          return super.getComponentGraphics(g);
         }
     }
 
@@ -1961,7 +1961,7 @@ public Cursor getCursor() {
         if (f != null) {
           return (Cursor) (f.invoke((Object)this));
         } else {
-          return (Cursor)  super.getCursor();
+          return super.getCursor();
         }
     }
 
@@ -1970,7 +1970,7 @@ public boolean isOpaque() {
         if (f != null) {
           return ((Boolean) (f.invoke((Object)this))).booleanValue();
         } else {
-          return (boolean)  super.isOpaque();
+          return super.isOpaque();
         }
     }
 
@@ -1979,7 +1979,7 @@ public Component findComponentAt(Point p) {
         if (f != null) {
           return (Component) (f.invoke((Object)this,(Object) p));
         } else {
-          return (Component)  super.findComponentAt(p);
+          return super.findComponentAt(p);
         }
     }
 
@@ -1988,7 +1988,7 @@ public Component getComponentAt(Point p) {
         if (f != null) {
           return (Component) (f.invoke((Object)this,(Object) p));
         } else {
-          return (Component)  super.getComponentAt(p);
+          return super.getComponentAt(p);
         }
     }
 
@@ -2001,7 +2001,7 @@ public Component add(String name, Component comp) {
         if (f != null) {
           return (Component) (f.invoke((Object)this,(Object) name,(Object) comp));
         } else {
-          return (Component)  super.add(name,comp);
+          return super.add(name,comp);
         }
     }
 
@@ -2012,7 +2012,7 @@ public CaretListener[] getCaretListeners() {
           // does not.
           return (CaretListener[]) (f.invoke((Object)this));
         } else {
-          return (CaretListener[])  super.getCaretListeners();
+          return super.getCaretListeners();
         }
     }
 
@@ -2021,7 +2021,7 @@ public InputContext getInputContext() {
         if (f != null) {
           return (InputContext) (f.invoke((Object)this));
         } else {
-          return (InputContext)  super.getInputContext();
+          return super.getInputContext();
         }
     }
 
@@ -2053,7 +2053,7 @@ public Document createDefaultModel() {
         if (f != null) {
           return (Document) (f.invoke((Object)this));
         } else {
-          return (Document)  super.createDefaultModel();
+          return super.createDefaultModel();
         }
     }
 
@@ -2062,7 +2062,7 @@ public VetoableChangeListener[] getVetoableChangeListeners() {
         if (f != null) {
           return (VetoableChangeListener[]) (f.invoke((Object)this));
         } else {
-          return (VetoableChangeListener[])  super.getVetoableChangeListeners();
+          return super.getVetoableChangeListeners();
         }
     }
 
@@ -2084,7 +2084,7 @@ public Insets getMargin() {
         if (f != null) {
           return (Insets) (f.invoke((Object)this));
         } else {
-          return (Insets)  super.getMargin();
+          return super.getMargin();
         }
     }
 
