@@ -8,10 +8,10 @@ import clojure.lang.Var;
 
 /** (edit zloc f & args): the node at zloc is replaced with edit-node of it and #(apply f % args). */
 public final class edit$edit extends RestFn {
-    public static final Var const__0 = (Var)RT.var("clojure.zip", "replace");
-    public static final Var const__1 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.zip.edit", "edit-node");
-    public static final Var const__2 = (Var)RT.var("clojure.zip", "node");
-    public static final Var const__3 = (Var)RT.var("clojure.core", "apply");
+    public static final Var const__0 = RT.var("clojure.zip", "replace");
+    public static final Var const__1 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.zip.edit", "edit-node");
+    public static final Var const__2 = RT.var("clojure.zip", "node");
+    public static final Var const__3 = RT.var("clojure.core", "apply");
 
     public int getRequiredArity() {
         return 2;

@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 /** (edit-node node f): the node made from (f (sexpr node)). */
 public final class edit$edit_node extends AFunction {
-    public static final Var const__0 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "coerce");
-    public static final Var const__1 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "sexpr");
+    public static final Var const__0 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "coerce");
+    public static final Var const__1 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "sexpr");
 
     public Object invoke(Object node, Object f) {
         return ((IFn)const__0.getRawRoot()).invoke(((IFn)f).invoke(((IFn)const__1.getRawRoot()).invoke(node)));

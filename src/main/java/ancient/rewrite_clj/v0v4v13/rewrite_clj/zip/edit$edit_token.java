@@ -12,10 +12,10 @@ import clojure.lang.Var;
  * the text being a symbol's or keyword's name, or a string's content.
  */
 public final class edit$edit_token extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.zip", "replace");
-    public static final Var const__1 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "coerce");
-    public static final Var const__2 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "sexpr");
-    public static final Var const__3 = (Var)RT.var("clojure.zip", "node");
+    public static final Var const__0 = RT.var("clojure.zip", "replace");
+    public static final Var const__1 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "coerce");
+    public static final Var const__2 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "sexpr");
+    public static final Var const__3 = RT.var("clojure.zip", "node");
 
     public Object invoke(Object zloc, Object str_fn) {
         Object value = ((IFn)const__2.getRawRoot()).invoke(((IFn)const__3.getRawRoot()).invoke(zloc));

@@ -12,9 +12,9 @@ import clojure.lang.Var;
  * inside a transaction.
  */
 public final class edit$fn__16185 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "commute");
-    public static final Var const__1 = (Var)RT.var("clojure.core", "*loaded-libs*");
-    public static final Var const__2 = (Var)RT.var("clojure.core", "conj");
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var const__2 = RT.var("clojure.core", "conj");
     public static final AFn const__3 = (AFn)Symbol.intern((String)null, "ancient.rewrite-clj.v0v4v13.rewrite-clj.zip.edit");
 
     public Object invoke() {

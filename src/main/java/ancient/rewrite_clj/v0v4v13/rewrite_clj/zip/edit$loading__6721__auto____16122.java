@@ -15,11 +15,11 @@ import clojure.lang.Var;
  * defines itself, and requires the namespaces that its functions call.
  */
 public final class edit$loading__6721__auto____16122 extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.core", "refer");
+    public static final Var const__0 = RT.var("clojure.core", "refer");
     public static final AFn const__1 = (AFn)Symbol.intern((String)null, "clojure.core");
     public static final Keyword const__2 = RT.keyword((String)null, "exclude");
     public static final AFn const__3 = (AFn)Tuple.create(Symbol.intern((String)null, "replace"));
-    public static final Var const__4 = (Var)RT.var("clojure.core", "require");
+    public static final Var const__4 = RT.var("clojure.core", "require");
     public static final AFn const__5 = (AFn)Symbol.intern((String)null, "clojure.zip");
     public static final AFn const__6 = (AFn)Symbol.intern((String)null, "ancient.rewrite-clj.v0v4v13.rewrite-clj.node");
 

@@ -11,13 +11,13 @@ import clojure.lang.Var;
  * (prefix zloc s): s goes before a token's text, or before the first line of a multi-line string.
  */
 public final class edit$prefix extends AFunction {
-    public static final Var const__0 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "tag");
-    public static final Var const__1 = (Var)RT.var("clojure.zip", "node");
+    public static final Var const__0 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "tag");
+    public static final Var const__1 = RT.var("clojure.zip", "node");
     public static final Keyword const__2 = RT.keyword((String)null, "token");
-    public static final Var const__3 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.zip.edit", "edit-token");
+    public static final Var const__3 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.zip.edit", "edit-token");
     public static final Keyword const__4 = RT.keyword((String)null, "multi-line");
-    public static final Var const__5 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.zip.edit", "edit-multi-line");
-    public static final Var const__6 = (Var)RT.var("clojure.core", "str");
+    public static final Var const__5 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.zip.edit", "edit-multi-line");
+    public static final Var const__6 = RT.var("clojure.core", "str");
 
     public Object invoke(Object zloc, final Object s) {
         Object tag = ((IFn)const__0.getRawRoot()).invoke(((IFn)const__1.getRawRoot()).invoke(zloc));

@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 /** (replace zloc value): the node at zloc is replaced with value coerced to a node. */
 public final class edit$replace extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.zip", "replace");
-    public static final Var const__1 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "coerce");
+    public static final Var const__0 = RT.var("clojure.zip", "replace");
+    public static final Var const__1 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "coerce");
 
     public Object invoke(Object zloc, Object value) {
         return ((IFn)const__0.getRawRoot()).invoke(zloc, ((IFn)const__1.getRawRoot()).invoke(value));

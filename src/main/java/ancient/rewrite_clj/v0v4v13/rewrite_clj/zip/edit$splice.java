@@ -11,14 +11,14 @@ import clojure.lang.Var;
  * first of them that is not whitespace.
  */
 public final class edit$splice extends AFunction {
-    public static final Var const__0 = (Var)RT.var("clojure.zip", "node");
-    public static final Var const__1 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "inner?");
-    public static final Var const__2 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "children");
-    public static final Var const__3 = (Var)RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "whitespace?");
-    public static final Var const__4 = (Var)RT.var("clojure.zip", "remove");
-    public static final Var const__5 = (Var)RT.var("clojure.zip", "replace");
-    public static final Var const__6 = (Var)RT.var("clojure.zip", "insert-right");
-    public static final Var const__7 = (Var)RT.var("clojure.zip", "right");
+    public static final Var const__0 = RT.var("clojure.zip", "node");
+    public static final Var const__1 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "inner?");
+    public static final Var const__2 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "children");
+    public static final Var const__3 = RT.var("ancient.rewrite-clj.v0v4v13.rewrite-clj.node", "whitespace?");
+    public static final Var const__4 = RT.var("clojure.zip", "remove");
+    public static final Var const__5 = RT.var("clojure.zip", "replace");
+    public static final Var const__6 = RT.var("clojure.zip", "insert-right");
+    public static final Var const__7 = RT.var("clojure.zip", "right");
 
     private static boolean whitespace(Object node) {
         return RT.booleanCast(((IFn)const__3.getRawRoot()).invoke(node));
